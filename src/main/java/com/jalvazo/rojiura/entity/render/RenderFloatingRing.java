@@ -1,0 +1,56 @@
+package com.jalvazo.rojiura.entity.render;
+
+import com.jalvazo.rojiura.entity.EntityFloatingRing;
+import com.jalvazo.rojiura.model.ModelFlatingRing;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderFloatingRing extends Render<EntityFloatingRing> {
+    protected ModelFlatingRing MODEL = new ModelFlatingRing();
+    public static final ResourceLocation texture = new ResourceLocation("rojiuramod:textures/entity/floating_ring.png");
+
+    public RenderFloatingRing(RenderManager renderManager) {
+        // Keeps the default shadow settings, unlike the other renders here.
+        super(renderManager);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(EntityFloatingRing entity) {
+         return texture;
+    }
+
+    @Override
+    public void func_76986_a(EntityFloatingRing entity, double x, double y, double z, float yaw, float partialTicks) {
+        func_110776_a(texture);
+
+
+        GlStateManager.func_179094_E();
+        GlStateManager.func_179091_B();
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+        // Lifts the model 1.5 blocks. This offsets the flip below, which turns the model upside
+        // down around the origin.
+        GlStateManager.func_179109_b((float)x, (float)y + 1.5F, (float)z);
+        
+        // A zero angle, so the ring never turns with the entity.
+        GlStateManager.func_179114_b(0.0F, 0.0F,1.0F, 0.0F);
+        
+        //向きと上下を変える(多分)
+        GlStateManager.func_179152_a(-1.0F, -1.0F, 1.0F);
+
+        // 0.0625 equals 1/16, so one model unit is one sixteenth of a block.
+        MODEL.render(0.0625F);
+
+        // Rescale normal is disabled before the matrix is popped, to match the enable after the
+        // push.
+        GlStateManager.func_179101_C();
+
+        GlStateManager.func_179121_F();
+
+        GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+
+        super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+    }
+}
