@@ -1,0 +1,133 @@
+package com.jalvazo.rojiura.block.blocks;
+
+import com.jalvazo.rojiura.block.BlockBase;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.NonNullList;
+
+/**
+ * Mortar-faced block in eight colours; MortarHalf and MortarDouble share its EnumType.
+ */
+public class Mortar extends BlockBase {
+
+    /**
+     * The variant is the only property, so the metadata is the variant's meta value.
+     */
+    public static final PropertyEnum<EnumType> VARIANT = PropertyEnum.func_177709_a("variant", EnumType.class);
+
+    public Mortar(Material materialIn, String name) {
+        super(materialIn, name);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumType.WHITE));
+    }
+
+    /**
+     * The dropped item keeps the variant's metadata.
+     */
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+    }
+
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+    {
+        for (EnumType mortar$enumtype : EnumType.values())
+        {
+            items.add(new ItemStack(this, 1, mortar$enumtype.getMetadata()));
+        }
+    }
+
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(VARIANT, EnumType.byMetadata(meta));
+    }
+
+    public int func_176201_c(IBlockState state)
+    {
+        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+    }
+
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {VARIANT});
+    }
+
+    /**
+     * The names are the property values in the block-state variant keys, in metadata order.
+     */
+    public static enum EnumType implements IStringSerializable
+    {
+        WHITE(0, "white"),
+        YELLOW(1, "yellow"),
+        ORANGE(2, "orange"),
+        LIGHT_BLUE(3, "light_blue"),
+        GRAY(4, "gray"),
+        PINK(5, "pink"),
+        GREEN(6, "green"),
+        CREAM(7, "cream");
+
+        private static final Mortar.EnumType[] META_LOOKUP = new Mortar.EnumType[values().length];
+        private final int meta;
+        private final String name;
+        private final String unlocalizedName;
+
+        private EnumType(int metaIn, String nameIn)
+        {
+            this(metaIn, nameIn, nameIn);
+        }
+
+        private EnumType(int metaIn, String nameIn, String unlocalizedNameIn)
+        {
+            this.meta = metaIn;
+            this.name = nameIn;
+            this.unlocalizedName = unlocalizedNameIn;
+        }
+
+        public int getMetadata()
+        {
+            return this.meta;
+        }
+
+        public String toString()
+        {
+            return this.name;
+        }
+
+        /**
+         * Out-of-range metadata gives the first type instead of failing.
+         */
+        public static Mortar.EnumType byMetadata(int meta)
+        {
+            if (meta < 0 || meta >= META_LOOKUP.length)
+            {
+                meta = 0;
+            }
+
+            return META_LOOKUP[meta];
+        }
+
+        public String func_176610_l()
+        {
+            return this.name;
+        }
+
+        public String getUnlocalizedName()
+        {
+            return this.unlocalizedName;
+        }
+
+        static
+        {
+            for (Mortar.EnumType mortar$enumtype : values())
+            {
+                META_LOOKUP[mortar$enumtype.getMetadata()] = mortar$enumtype;
+            }
+        }
+    }
+}

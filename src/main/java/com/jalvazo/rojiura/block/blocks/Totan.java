@@ -1,0 +1,134 @@
+package com.jalvazo.rojiura.block.blocks;
+
+import com.jalvazo.rojiura.block.BlockBase;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.NonNullList;
+
+/**
+ * Corrugated-sheet block in eight colours; TotanHalf and TotanDouble share its EnumType. The colour order
+ * differs from Mortar's.
+ */
+public class Totan extends BlockBase {
+
+    /**
+     * The variant is the only property, so the metadata is the variant's meta value.
+     */
+    public static final PropertyEnum<EnumType> VARIANT = PropertyEnum.func_177709_a("variant", EnumType.class);
+
+    public Totan(Material materialIn, String name) {
+        super(materialIn, name);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumType.BLUE));
+    }
+
+    /**
+     * The dropped item keeps the variant's metadata.
+     */
+    public int func_180651_a(IBlockState state)
+    {
+        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+    }
+
+    public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+    {
+        for (EnumType totan$enumtype : EnumType.values())
+        {
+            items.add(new ItemStack(this, 1, totan$enumtype.getMetadata()));
+        }
+    }
+
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(VARIANT, EnumType.byMetadata(meta));
+    }
+
+    public int func_176201_c(IBlockState state)
+    {
+        return ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+    }
+
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, new IProperty[] {VARIANT});
+    }
+
+    /**
+     * The names are the property values in the block-state variant keys, in metadata order.
+     */
+    public static enum EnumType implements IStringSerializable
+    {
+        BLUE(0, "blue"),
+        WHITE(1, "white"),
+        PINK(2, "pink"),
+        YELLOW(3, "yellow"),
+        BROWN(4, "brown"),
+        GRAY(5, "gray"),
+        GREEN(6, "green"),
+        RED(7, "red");
+
+        private static final Totan.EnumType[] META_LOOKUP = new Totan.EnumType[values().length];
+        private final int meta;
+        private final String name;
+        private final String unlocalizedName;
+
+        private EnumType(int metaIn, String nameIn)
+        {
+            this(metaIn, nameIn, nameIn);
+        }
+
+        private EnumType(int metaIn, String nameIn, String unlocalizedNameIn)
+        {
+            this.meta = metaIn;
+            this.name = nameIn;
+            this.unlocalizedName = unlocalizedNameIn;
+        }
+
+        public int getMetadata()
+        {
+            return this.meta;
+        }
+
+        public String toString()
+        {
+            return this.name;
+        }
+
+        /**
+         * Out-of-range metadata gives the first type instead of failing.
+         */
+        public static Totan.EnumType byMetadata(int meta)
+        {
+            if (meta < 0 || meta >= META_LOOKUP.length)
+            {
+                meta = 0;
+            }
+
+            return META_LOOKUP[meta];
+        }
+
+        public String func_176610_l()
+        {
+            return this.name;
+        }
+
+        public String getUnlocalizedName()
+        {
+            return this.unlocalizedName;
+        }
+
+        static
+        {
+            for (Totan.EnumType totan$enumtype : values())
+            {
+                META_LOOKUP[totan$enumtype.getMetadata()] = totan$enumtype;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in of net.minecraft.block.BlockDoor (Minecraft 1.12.2 / Forge): only what the mod uses, written from its calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyBool;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
+
+/** A door half: the five properties and their default state; each half keeps its own values. */
+public class BlockDoor extends Block {
+    public static final PropertyDirection field_176520_a = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
+    public static final PropertyBool field_176519_b = PropertyBool.func_177716_a("open");
+    public static final PropertyEnum<BlockDoor.EnumHingePosition> field_176521_M = PropertyEnum.func_177709_a("hinge", BlockDoor.EnumHingePosition.class);
+    public static final PropertyBool field_176522_N = PropertyBool.func_177716_a("powered");
+    public static final PropertyEnum<BlockDoor.EnumDoorHalf> field_176523_O = PropertyEnum.func_177709_a("half", BlockDoor.EnumDoorHalf.class);
+
+    protected BlockDoor(Material materialIn) {
+        super(materialIn);
+        this.func_180632_j(this.field_176227_L.func_177621_b()
+                .func_177226_a(field_176520_a, EnumFacing.NORTH)
+                .func_177226_a(field_176519_b, Boolean.FALSE)
+                .func_177226_a(field_176521_M, BlockDoor.EnumHingePosition.LEFT)
+                .func_177226_a(field_176522_N, Boolean.FALSE)
+                .func_177226_a(field_176523_O, BlockDoor.EnumDoorHalf.LOWER));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, new IProperty[] {field_176523_O, field_176520_a, field_176519_b, field_176521_M, field_176522_N});
+    }
+
+    public static enum EnumDoorHalf implements IStringSerializable {
+        UPPER,
+        LOWER;
+
+        @Override
+        public String toString() {
+            return this.func_176610_l();
+        }
+
+        @Override
+        public String func_176610_l() {
+            return this == UPPER ? "upper" : "lower";
+        }
+    }
+
+    public static enum EnumHingePosition implements IStringSerializable {
+        LEFT,
+        RIGHT;
+
+        @Override
+        public String toString() {
+            return this.func_176610_l();
+        }
+
+        @Override
+        public String func_176610_l() {
+            return this == LEFT ? "left" : "right";
+        }
+    }
+}

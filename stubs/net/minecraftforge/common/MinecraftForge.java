@@ -1,0 +1,8 @@
+// Stand-in of net.minecraftforge.common.MinecraftForge (Minecraft 1.12.2 / Forge): only what the mod uses, written from its calls.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+    public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,27 @@
+// Stand-in of net.minecraftforge.event.entity.EntityJoinWorldEvent (Minecraft 1.12.2 / Forge): only what the mod uses, written from its calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/** Posted when an entity is about to join a world; cancelling keeps it out. */
+@Cancelable
+public class EntityJoinWorldEvent extends Event {
+    private final Entity entity;
+    private final World world;
+
+    public EntityJoinWorldEvent(Entity entity, World world) {
+        this.entity = entity;
+        this.world = world;
+    }
+
+    public Entity getEntity() {
+        return entity;
+    }
+
+    public World getWorld() {
+        return world;
+    }
+}

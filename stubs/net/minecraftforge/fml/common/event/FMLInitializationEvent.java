@@ -1,0 +1,5 @@
+// Stand-in of net.minecraftforge.fml.common.event.FMLInitializationEvent (Minecraft 1.12.2 / Forge): only what the mod uses, written from its calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
