@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 /**
  * Something hung on a wall. It covers getWidthPixels x getHeightPixels (16 pixels a block) of the wall behind
- * its hanging position, 1/16 block thick, and faces away from the wall. Widths and heights of an even number
- * of blocks reach one more block to the left (seen facing the wall) and up than down and right.
+ * its hanging position, 1/16 block thick, and faces away from the wall. An even number of blocks across reaches
+ * one block further toward facing.rotateYCCW than the other way; an even number of blocks high, one further up.
  */
 public abstract class EntityHanging extends Entity {
     private static final double THICKNESS = 1.0D / 16.0D;
