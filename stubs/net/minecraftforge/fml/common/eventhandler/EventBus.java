@@ -59,6 +59,11 @@ public class EventBus {
         }
     }
 
+    /** Read-only view of the registered objects and classes. */
+    public Set<Object> registeredTargets() {
+        return Collections.unmodifiableSet(registered);
+    }
+
     /** Calls the matching handlers in registration order until one cancels; returns whether the event was cancelled. */
     public boolean post(Event event) {
         for (Listener l : new ArrayList<Listener>(listeners)) {

@@ -33,6 +33,11 @@ public class SimpleNetworkWrapper {
         handlers.get(side).put(requestMessageType, messageHandler);
     }
 
+    /** Read-only: the handler class registered for that message on the receiving side, or null. */
+    public Class<?> handlerFor(Side side, Class<? extends IMessage> message) {
+        return handlers.get(side).get(message);
+    }
+
     public void sendToAll(IMessage message) {
         toClient(message);
     }

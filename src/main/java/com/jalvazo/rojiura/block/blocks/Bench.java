@@ -89,7 +89,7 @@ public class Bench extends BlockFacing {
             if(!playerIn.field_70170_p.field_72995_K && playerIn != null && hand == EnumHand.MAIN_HAND && !playerIn.func_70093_af())
        		{
             	
-                List<Entity> list = worldIn.func_72839_b(playerIn, SeatBox);
+                List<Entity> list = worldIn.func_72839_b(playerIn, SeatBox.func_186670_a(pos));
 
                 if (list.isEmpty())
                 {

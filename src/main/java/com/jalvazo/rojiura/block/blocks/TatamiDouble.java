@@ -17,10 +17,10 @@ public class TatamiDouble extends Tatami {
     
     /**
      * Pick-block on a double tatami gives a single-slab item: tatamiOld for tatamiDoubleOld, and
-     * kawaraBlack for any other double.
+     * tatamiNew for tatamiDoubleNew.
      */
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-    	Block renderBlock = BlockInit.kawaraBlack;
+    	Block renderBlock = BlockInit.tatamiNew;
     	if(this == BlockInit.tatamiDoubleOld){
     		renderBlock = BlockInit.tatamiOld;
     	}
