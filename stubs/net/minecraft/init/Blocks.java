@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockLiquid;
 import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -32,6 +33,10 @@ public class Blocks {
             return true;
         }
     }.func_149663_c("air");
+
+    /** Still water: a water liquid, a source (level 0) in its default state. */
+    public static final Block field_150355_j = new BlockLiquid(Material.field_151586_h) {
+    }.func_149663_c("water");
 
     public static final BlockTallGrass field_150329_H = (BlockTallGrass) new BlockTallGrass().func_149663_c("tallgrass");
 }

@@ -60,4 +60,7 @@ public class Particle {
     public void func_187112_i() { this.field_187133_m = true; }
 
     public boolean func_187113_k() { return !this.field_187133_m; }
+
+    /** Host hook: the current position, x, y, z. */
+    public double[] getPosition() { return new double[] {field_187126_f, field_187127_g, field_187128_h}; }
 }

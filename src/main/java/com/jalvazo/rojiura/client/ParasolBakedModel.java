@@ -88,7 +88,7 @@ public class ParasolBakedModel implements IBakedModel
 	    	Matrix4f GUI;
 	    	GUI = new Matrix4f(new Quat4f(80, 0, 0, 360), new Vector3f(0f, -0.3f, 0f), 0.3f);
 	    	Matrix4f GROUND;
-	    	GROUND = new Matrix4f(new Quat4f(0, 0, 0, 0), new Vector3f(0, 0, 0), 0.3f);
+	    	GROUND = new Matrix4f(new Quat4f(0, 0, 0, 1), new Vector3f(0, 0, 0), 0.3f);
 
 	        switch (cameraTransformType) {
 	            case FIRST_PERSON_LEFT_HAND:
