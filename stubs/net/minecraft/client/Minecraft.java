@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.block.model.ModelManager;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.Entity;
 
 /** The client: its world, its player and the render helpers the mod reaches through it. */
@@ -22,6 +23,7 @@ public class Minecraft {
     public EntityPlayerSP field_71439_g;
     public PlayerControllerMP field_71442_b;
     public ParticleManager field_71452_i;
+    public GameSettings field_71474_y = new GameSettings();
     private final ModelManager modelManager;
     private final RenderManager renderManager;
     private final RenderItem renderItem;

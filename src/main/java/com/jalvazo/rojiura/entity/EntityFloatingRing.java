@@ -1,11 +1,16 @@
 package com.jalvazo.rojiura.entity;
 
 import com.jalvazo.rojiura.item.ItemInit;
+import com.jalvazo.rojiura.network.PacketFloatingRing;
+import com.jalvazo.rojiura.network.PacketHandler;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A floating ring a player can ride. It moves by its motion each tick through EntityBase, so the
@@ -38,6 +43,29 @@ public class EntityFloatingRing extends EntityBase {
             player.func_184220_m(this);
         }
         return true;
+    }
+
+    /**
+     * On the client, the local player riding this ring sends the up (forward) or down (back) key
+     * it holds to the server each tick.
+     */
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        if (this.field_70170_p.field_72995_K) {
+            this.sendRiderKey();
+        }
+    }
+
+    @SideOnly(Side.CLIENT)
+    private void sendRiderKey() {
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc.field_71439_g != null && mc.field_71439_g.func_184187_bx() == this) {
+            byte key = (byte) ((mc.field_71474_y.field_74351_w.func_151470_d() ? 1 : 0) - (mc.field_71474_y.field_74368_y.func_151470_d() ? 1 : 0));
+            if (key != 0) {
+                PacketHandler.INSTANCE.sendToServer(new PacketFloatingRing(key));
+            }
+        }
     }
 
     @Override

@@ -48,6 +48,7 @@ public class EntityGravityBlock extends Entity {
     public EntityGravityBlock(World worldIn, ItemStack itemstack, EnumFacing facing, List<ItemStack> drops, double posX, double posY, double posZ) {
         this(worldIn);
         this.func_184212_Q().func_187227_b(ITEM, itemstack);
+        this.field_70180_af.func_187227_b(EntityFacing, facing.func_176736_b());
         this.func_70107_b(posX, posY, posZ);
         this.Droplist=(NonNullList<ItemStack>) drops;
 

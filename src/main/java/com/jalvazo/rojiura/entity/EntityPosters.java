@@ -121,6 +121,7 @@ public class EntityPosters extends EntityHanging implements IEntityAdditionalSpa
         int i = additionalData.readInt();
         // The index depends on enum order, so reordering EnumArt changes which art clients show.
         art = EntityPosters.EnumArt.values()[i];
+        this.func_174859_a(this.field_174860_b);
     }
 
     public void func_70014_b(NBTTagCompound compound) {

@@ -32,8 +32,7 @@ public class EntitySeat extends Entity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        // On the client, check every 20 ticks and remove the seat once nobody rides it
-        if (this.field_70170_p.field_72995_K) {
+        // On both sides, check every 20 ticks and remove the seat once nobody rides it
             if (count>0){
                 count--;
             }else {
@@ -43,7 +42,6 @@ public class EntitySeat extends Entity {
                     this.func_70106_y();
                 }
             }
-        }
     }
 
         /**

@@ -130,7 +130,7 @@ public class EntityVendingMachine extends Entity {
             // コイン購入
             if ((Item == 0) && (item == ItemInit.itemCoin)) {
                 player_hand.func_77979_a(1);
-                func_184185_a(ModSoundHandler.VM_BUY, 1.0F, 1.0F);
+                func_184185_a(ModSoundHandler.VM_COIN, 1.0F, 1.0F);
                 this.field_70180_af.func_187227_b(VendingItem, 1);
                 return true;
             }
@@ -138,7 +138,7 @@ public class EntityVendingMachine extends Entity {
             // 販売
             else if ((Item == 1) && (player_hand.func_190926_b())) {
                 this.field_70180_af.func_187227_b(VendingItem, 0);
-                func_184185_a(ModSoundHandler.VM_COIN, 1.0F, 1.0F);
+                func_184185_a(ModSoundHandler.VM_BUY, 1.0F, 1.0F);
                 Block.func_180635_a(this.field_70170_p,
                                 new BlockPos(this).func_177972_a(player.func_174811_aO().func_176734_d()),
                                 randomItem(player, player.field_70170_p));
@@ -149,8 +149,8 @@ public class EntityVendingMachine extends Entity {
     }
 
     /**
-     * Picks a uniform index into itemsDrink and returns that stack. nextInt throws if the list is
-     * empty.
+     * Picks a uniform index into itemsDrink and returns a copy of that stack. nextInt throws if
+     * the list is empty.
      */
     public ItemStack randomItem(EntityPlayer playerIn, World worldIn) {
         ItemStack result = ItemStack.field_190927_a;
@@ -159,7 +159,7 @@ public class EntityVendingMachine extends Entity {
         ArrayList<ItemStack> gets = VMResultList.itemsDrink;
 
         int random = worldIn.field_73012_v.nextInt(VMResultList.itemsDrink.size());
-        result = (ItemStack)gets.get(random);
+        result = ((ItemStack)gets.get(random)).func_77946_l();
         return result;
     }
 

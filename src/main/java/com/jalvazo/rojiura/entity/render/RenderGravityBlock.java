@@ -72,15 +72,15 @@ public class RenderGravityBlock extends Render<EntityGravityBlock>
             // Each facing flips all axes with a negative scale; only one of these branches runs,
             // since facing holds one value.
             if(facing == EnumFacing.SOUTH) {
-                GlStateManager.func_179114_b(180F, 0f, 0f, 0f);
+                GlStateManager.func_179114_b(180F, 0f, 1f, 0f);
                 GlStateManager.func_179152_a(-1F, -1F, -1F);
             }
             if(facing == EnumFacing.EAST) {
-                GlStateManager.func_179114_b(270F, 0f, 0f, 0f);
+                GlStateManager.func_179114_b(270F, 0f, 1f, 0f);
                 GlStateManager.func_179152_a(-1F, -1F, -1F);
             }
             if(facing == EnumFacing.WEST) {
-                GlStateManager.func_179114_b(90F, 0f, 0f, 0f);
+                GlStateManager.func_179114_b(90F, 0f, 1f, 0f);
                 GlStateManager.func_179152_a(-1F, -1F, -1F);
             }
             if(facing == EnumFacing.NORTH) {

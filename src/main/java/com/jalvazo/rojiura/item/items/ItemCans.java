@@ -22,7 +22,7 @@ public class ItemCans extends ItemEntityBase{
 	public Entity setEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// X and Z take the hit offset inside the block, so the entity lands where the cursor was.
 		// Y is the neighbour block's floor.
-		return new EntityCans(worldIn, (double) pos.func_177972_a(facing).func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177972_a(facing).func_177952_p() + hitZ, player);
+		return new EntityCans(worldIn, (double) pos.func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177952_p() + hitZ, player);
 	}
 	
 }

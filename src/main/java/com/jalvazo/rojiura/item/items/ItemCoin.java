@@ -22,7 +22,7 @@ public class ItemCoin extends ItemEntityBase{
 	public Entity setEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// The X and Z hit offsets keep the coin under the cursor. Y is the whole-block floor of
 		// the neighbouring space.
-		return new EntityCoin(worldIn, (double) pos.func_177972_a(facing).func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177972_a(facing).func_177952_p() + hitZ, player);
+		return new EntityCoin(worldIn, (double) pos.func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177952_p() + hitZ, player);
 	}
 	
 }

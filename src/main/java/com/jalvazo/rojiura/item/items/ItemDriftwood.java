@@ -23,9 +23,9 @@ public class ItemDriftwood extends ItemEntityBase{
 
 	@Override
 	public Entity setEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// The position is the neighbour of the clicked face plus the X and Z hit offsets. Y stays
-		// at that block's integer height.
-		return new EntityDriftwood(worldIn, (double) pos.func_177972_a(facing).func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177972_a(facing).func_177952_p() + hitZ, player);
+		// X and Z are the hit point on the clicked block. Y is the integer height of the neighbour
+		// of the clicked face.
+		return new EntityDriftwood(worldIn, (double) pos.func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177952_p() + hitZ, player);
 	}
 	
 }

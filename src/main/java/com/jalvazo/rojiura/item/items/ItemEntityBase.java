@@ -27,11 +27,11 @@ public class ItemEntityBase extends Item{
 	}
 	
 	/**
-	 * The entity sits at the neighbour of the clicked face. X and Z add the hit offset, and Y is
-	 * the block floor.
+	 * X and Z are the hit point on the clicked block, where the cursor was; Y is the floor of the
+	 * neighbour of the clicked face.
 	 */
 	public Entity setEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		return  new EntityBeer(worldIn, (double) pos.func_177972_a(facing).func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177972_a(facing).func_177952_p() + hitZ, player);
+		return  new EntityBeer(worldIn, (double) pos.func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177952_p() + hitZ, player);
 	} 
 	
 	@Override

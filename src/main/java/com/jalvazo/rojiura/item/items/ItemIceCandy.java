@@ -21,7 +21,7 @@ public class ItemIceCandy extends ItemEntityBase{
 	@Override
 	public Entity setEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// X and Z get the hit offsets. Y is the whole-block floor.
-		return new EntityIceCandy(worldIn, (double) pos.func_177972_a(facing).func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177972_a(facing).func_177952_p() + hitZ, player);
+		return new EntityIceCandy(worldIn, (double) pos.func_177958_n() + hitX, pos.func_177972_a(facing).func_177956_o(), (double) pos.func_177952_p() + hitZ, player);
 	}
 	
 }

@@ -2,6 +2,8 @@ package com.jalvazo.rojiura.item.items;
 
 import com.jalvazo.rojiura.RojiuraMod;
 import com.jalvazo.rojiura.entity.EntityPosters;
+import com.jalvazo.rojiura.network.PacketHandler;
+import com.jalvazo.rojiura.network.PacketPoster;
 
 import net.minecraft.entity.EntityHanging;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,6 +43,7 @@ public class ItemPosters extends Item {
 			if (poster.func_70518_d()) {
 				poster.func_184523_o();
 				worldIn.func_72838_d(poster);
+				PacketHandler.INSTANCE.sendToAll(new PacketPoster(poster));
 				stack.func_190918_g(1);
 			}
 		}

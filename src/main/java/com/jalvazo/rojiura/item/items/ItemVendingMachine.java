@@ -54,7 +54,7 @@ public class ItemVendingMachine extends Item {
 
             } else if (facing.func_176740_k().func_176722_c()) {
                 worldIn.func_175656_a(pos.func_177972_a(facing), BlockInit.vendingMachine.func_176223_P().func_177226_a(VendingMachine.FACING, player.func_174811_aO().func_176734_d()).func_177226_a(VendingMachine.PART, VendingMachine.EnumPartType.BOTTOM));
-                worldIn.func_175656_a(pos.func_177967_a(facing, 2), BlockInit.vendingMachine.func_176223_P().func_177226_a(VendingMachine.FACING, player.func_174811_aO().func_176734_d()).func_177226_a(VendingMachine.PART, VendingMachine.EnumPartType.TOP));
+                worldIn.func_175656_a(pos.func_177972_a(facing).func_177984_a(), BlockInit.vendingMachine.func_176223_P().func_177226_a(VendingMachine.FACING, player.func_174811_aO().func_176734_d()).func_177226_a(VendingMachine.PART, VendingMachine.EnumPartType.TOP));
                 worldIn.func_72838_d(entity);
                 worldIn.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 0.75F, 0.8F);
 
