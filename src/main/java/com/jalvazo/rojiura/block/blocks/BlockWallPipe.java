@@ -83,7 +83,7 @@ public class BlockWallPipe extends BlockFacing {
         if (canConectToBlock(block) && this.getCornershapes(worldIn,prepos,enumfacing) == EnumCorner.NOT_CORNER){
             if ((block instanceof BlockWallPipe)&& (enumfacing == iblockstate.func_177229_b(FACING))){
                 return true;
-            }else if (canConectToBlock(block) && iblockstate.func_177229_b(CORNER) != EnumCorner.NOT_CORNER){
+            }else if (canConectToBlock(block) && ((BlockWallPipe)block).getCornershapes(worldIn, pos, (EnumFacing)iblockstate.func_177229_b(FACING)) != EnumCorner.NOT_CORNER){
                 return true;
             }
         }

@@ -111,14 +111,14 @@ public class FluorescentLight extends BlockFacing  {
     }
     
     /**
-     * FACING comes from meta & 3 and the variant from the range of meta: 0 to 3 give ON, 4 to 7
-     * give FLICKER, 8 and above give OFF. For example, meta 5 decodes to FLICKER with index 5 & 3
-     * = 1.
+     * FACING comes from meta & 3 and the variant from the range of meta: 0 to 3 give OFF, 4 to 7
+     * give ON, 8 and above give FLICKER, as func_176201_c packs them. For example, meta 9 decodes
+     * to FLICKER with index 9 & 3 = 1.
      */
     public IBlockState func_176203_a(int meta){
-        if(meta<=3)return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(VARIANT, EnumType.ON);
-        else if(meta<=7)return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(VARIANT, EnumType.FLICKER);
-        else return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(VARIANT, EnumType.OFF);
+        if(meta<=3)return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(VARIANT, EnumType.OFF);
+        else if(meta<=7)return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(VARIANT, EnumType.ON);
+        else return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta & 3)).func_177226_a(VARIANT, EnumType.FLICKER);
     }
 	
 	public boolean func_149662_c(IBlockState state) {

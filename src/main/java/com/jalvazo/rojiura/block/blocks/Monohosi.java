@@ -40,7 +40,7 @@ public class Monohosi extends WoodWall{
 		return new BlockStateContainer(this, new IProperty[] {FACING, SHAPE});
 	}
 
-	public static boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {
+	public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos) {
 		IBlockState iblockstate = worldIn.func_180495_p(pos);
 		Block block = iblockstate.func_177230_c();
 		// Only another Monohosi counts as a neighbour, not any WoodWall.

@@ -143,15 +143,15 @@ public class SlidingDoor extends BlockDoor {
             else if (this == BlockInit.syoujiOrangeBrown) {return ItemInit.itemSyoujiOrangeBrown;}
             else if (this == BlockInit.syoujiYukimi) {return ItemInit.itemSyoujiYukimi;}
             else if (this == BlockInit.syoujiYukimiLightBrown) {return ItemInit.itemSyoujiYukimiLightBrown;}
-            else if (this == BlockInit.syoujiYukimiOrangeBrown) {return ItemInit.itemSyoujiOrangeBrown;}
+            else if (this == BlockInit.syoujiYukimiOrangeBrown) {return ItemInit.itemSyoujiYukimiOrangeBrown;}
 
 
-            else if (this == BlockInit.syouji) {return ItemInit.itemSyoujiTall;}
+            else if (this == BlockInit.syoujiTall) {return ItemInit.itemSyoujiTall;}
             else if (this == BlockInit.syoujiTallLightBrown) {return ItemInit.itemSyoujiTallLightBrown;}
             else if (this == BlockInit.syoujiTallOrangeBrown) {return ItemInit.itemSyoujiTallOrangeBrown;}
             else if (this == BlockInit.syoujiTallYukimi) {return ItemInit.itemSyoujiTallYukimi;}
             else if (this == BlockInit.syoujiTallYukimiLightBrown) {return ItemInit.itemSyoujiTallYukimiLightBrown;}
-            else if (this == BlockInit.syoujiTallYukimiOrangeBrown) {return ItemInit.itemSyoujiTallOrangeBrown;}
+            else if (this == BlockInit.syoujiTallYukimiOrangeBrown) {return ItemInit.itemSyoujiTallYukimiOrangeBrown;}
 
             else if (this == BlockInit.husuma) {return ItemInit.itemHusuma;}
             else if (this == BlockInit.husumaInk) {return ItemInit.itemHusumaInk;}

@@ -63,7 +63,7 @@ public class WoodWall extends BlockFacing
         return state.func_177226_a(SHAPE, getWallsShape(state, worldIn, pos));
     }
     
-    protected static EnumShape getWallsShape(IBlockState state, IBlockAccess worldIn, BlockPos pos)
+    protected EnumShape getWallsShape(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
     	// In a stack of three walls, the lowest is BOTTOM (wall only above), the middle is MIDDLE,
     	// and the top is TOP (wall only below); a lone wall is SINGLE.
@@ -95,7 +95,7 @@ public class WoodWall extends BlockFacing
     	}
     }
     
-    public static boolean canConnectTo(IBlockAccess worldIn, BlockPos pos)
+    public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos)
     {
     	IBlockState iblockstate = worldIn.func_180495_p(pos);
     	Block block = iblockstate.func_177230_c();

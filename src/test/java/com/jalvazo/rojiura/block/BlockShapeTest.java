@@ -1,0 +1,77 @@
+package com.jalvazo.rojiura.block;
+
+import static org.junit.Assert.assertEquals;
+
+import com.jalvazo.rojiura.block.blocks.BlockWallPipe;
+import com.jalvazo.rojiura.block.blocks.DrainPipe;
+import com.jalvazo.rojiura.block.blocks.WoodWall;
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.standin.Start;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Job 2: the drawn shape (getActualState) follows the neighbours. */
+public class BlockShapeTest {
+    @BeforeClass
+    public static void start() {
+        Start.start(Side.CLIENT);
+    }
+
+    private final World world = new World();
+
+    private void set(Block block, int x, int y, int z, EnumFacing facing) {
+        world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P().func_177226_a(BlockFacing.FACING, facing));
+    }
+
+    private <T extends Comparable<T>> T shape(int x, int y, int z, IProperty<T> property) {
+        BlockPos pos = new BlockPos(x, y, z);
+        return world.func_180495_p(pos).func_185899_b(world, pos).func_177229_b(property);
+    }
+
+    @Test
+    public void shapesFollowTheNeighbours() {
+        // side run: three ranma facing north, and a fourth facing east that does not join
+        for (int x = 0; x < 3; x++) set(BlockInit.ranma, x, 0, 0, EnumFacing.NORTH);
+        set(BlockInit.ranma, 3, 0, 0, EnumFacing.EAST);
+        assertEquals(BlockHorizontalConect.EnumShape.RIGHT, shape(0, 0, 0, BlockHorizontalConect.SHAPE));
+        assertEquals(BlockHorizontalConect.EnumShape.MIDDLE, shape(1, 0, 0, BlockHorizontalConect.SHAPE));
+        assertEquals(BlockHorizontalConect.EnumShape.LEFT, shape(2, 0, 0, BlockHorizontalConect.SHAPE));
+
+        // corner: a wall with a cross wall in front turns an outer corner
+        set(BlockInit.concreteWallNomal, 0, 0, 10, EnumFacing.NORTH);
+        set(BlockInit.concreteWallNomal, 0, 0, 9, EnumFacing.EAST);
+        assertEquals(BlockWallBase.EnumShape.OUTER_RIGHT, shape(0, 0, 10, BlockWallBase.SHAPE));
+        assertEquals(BlockWallBase.EnumShape.STRAIGHT, shape(0, 0, 9, BlockWallBase.SHAPE));
+
+        // vertical stack: wood walls join any wood wall; a monohosi joins only monohosi
+        for (int y = 0; y < 3; y++) set(BlockInit.woodWall, 20, y, 0, EnumFacing.NORTH);
+        assertEquals(WoodWall.EnumShape.BOTTOM, shape(20, 0, 0, WoodWall.SHAPE));
+        assertEquals(WoodWall.EnumShape.MIDDLE, shape(20, 1, 0, WoodWall.SHAPE));
+        assertEquals(WoodWall.EnumShape.TOP, shape(20, 2, 0, WoodWall.SHAPE));
+        set(BlockInit.monohosi, 21, 0, 0, EnumFacing.NORTH);
+        set(BlockInit.monohosi, 21, 1, 0, EnumFacing.NORTH);
+        set(BlockInit.woodWall, 21, 2, 0, EnumFacing.NORTH);
+        assertEquals(WoodWall.EnumShape.BOTTOM, shape(21, 0, 0, WoodWall.SHAPE));
+        assertEquals(WoodWall.EnumShape.TOP, shape(21, 1, 0, WoodWall.SHAPE));
+
+        // wall ducts: a same-facing neighbour joins, an opposite-facing one does not
+        world.func_175656_a(new BlockPos(30, 0, 0), BlockInit.wallDuct.func_176223_P());
+        world.func_175656_a(new BlockPos(31, 0, 0), BlockInit.wallDuct.func_176223_P());
+        world.func_175656_a(new BlockPos(29, 0, 0), BlockInit.wallDuct.func_176223_P().func_177226_a(BlockWallPipe.FACING, EnumFacing.SOUTH));
+        assertEquals(Boolean.TRUE, shape(30, 0, 0, BlockWallPipe.LEFT));
+        assertEquals(Boolean.FALSE, shape(30, 0, 0, BlockWallPipe.RIGHT));
+        assertEquals(BlockWallPipe.EnumCorner.NOT_CORNER, shape(30, 0, 0, BlockWallPipe.CORNER));
+
+        // drain pipe: one below and one on the clockwise side
+        set(BlockInit.drainPipe, 40, 1, 0, EnumFacing.NORTH);
+        set(BlockInit.drainPipe, 40, 0, 0, EnumFacing.NORTH);
+        set(BlockInit.drainPipe, 41, 1, 0, EnumFacing.NORTH);
+        assertEquals(DrainPipe.EnumShape.CROSS_DOWN_RIGHT, shape(40, 1, 0, DrainPipe.SHAPE));
+    }
+}
