@@ -30,11 +30,10 @@ public class BlockLadderStair extends BlockFacing
 {
 	protected static final AxisAlignedBB AABB_SLAB_BOTTOM = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
     /**
-     * The north top box covers only the north-west quarter (x and z 0 to 0.5), unlike the south,
-     * east and west boxes, which span a half or the full side.
+     * Each top box is the half of the cell on its facing's side, spanning the full width.
      */
-    protected static final AxisAlignedBB AABB_NORTH_TOP = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 0.5D, 1.0D, 0.5D);
-    protected static final AxisAlignedBB AABB_SOUTH_TOP = new AxisAlignedBB(0.5D, 0.5D, 0.5D, 1.0D, 1.0D, 1.0D);
+    protected static final AxisAlignedBB AABB_NORTH_TOP = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 1.0D, 0.5D);
+    protected static final AxisAlignedBB AABB_SOUTH_TOP = new AxisAlignedBB(0.0D, 0.5D, 0.5D, 1.0D, 1.0D, 1.0D);
     protected static final AxisAlignedBB AABB_EAST_TOP = new AxisAlignedBB(0.5D, 0.5D, 0.0D, 1.0D, 1.0D, 1.0D);
     protected static final AxisAlignedBB AABB_WEST_TOP = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 0.5D, 1.0D, 1.0D);
 	public static final PropertyEnum<BlockLadderStair.EnumShape> SHAPE = PropertyEnum.<BlockLadderStair.EnumShape>func_177709_a("shape", BlockLadderStair.EnumShape.class);

@@ -103,10 +103,10 @@ public class ParasolBakedModel implements IBakedModel
 	                return Pair.of(this, GUI);
 	            case GROUND:
 	                return Pair.of(this, GROUND);
-	            // FIXED, and any type not listed, yield null instead of a pair.
+	            // FIXED, and any type not listed, yield the model without a matrix.
 	            case FIXED:
-	                return null;
+	                return Pair.of(this, null);
 	        }
-			return null;
+			return Pair.of(this, null);
 	}
 }

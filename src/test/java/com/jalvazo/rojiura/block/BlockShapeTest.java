@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import com.jalvazo.rojiura.block.blocks.BlockWallPipe;
 import com.jalvazo.rojiura.block.blocks.DrainPipe;
 import com.jalvazo.rojiura.block.blocks.WoodWall;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -73,5 +76,15 @@ public class BlockShapeTest {
         set(BlockInit.drainPipe, 40, 0, 0, EnumFacing.NORTH);
         set(BlockInit.drainPipe, 41, 1, 0, EnumFacing.NORTH);
         assertEquals(DrainPipe.EnumShape.CROSS_DOWN_RIGHT, shape(40, 1, 0, DrainPipe.SHAPE));
+
+        // ladder stair: whatever its facing, the upper step covers half of the cell
+        for (int f = 0; f < 4; f++) {
+            set(BlockInit.oldConcreteLStair, 50, 0, 0, EnumFacing.func_176731_b(f));
+            BlockPos pos = new BlockPos(50, 0, 0);
+            List<AxisAlignedBB> boxes = new ArrayList<>();
+            BlockInit.oldConcreteLStair.func_185477_a(world.func_180495_p(pos), world, pos, new AxisAlignedBB(50, 0, 0, 51, 1, 1), boxes, null, false);
+            AxisAlignedBB top = boxes.get(1);
+            assertEquals(EnumFacing.func_176731_b(f).toString(), 0.5, (top.field_72336_d - top.field_72340_a) * (top.field_72334_f - top.field_72339_c), 0);
+        }
     }
 }

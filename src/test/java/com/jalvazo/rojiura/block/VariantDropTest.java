@@ -25,7 +25,7 @@ public class VariantDropTest {
     @Test public void variantSurvivesPlacementAndDrop() {
         Object[][] cases = { {BlockInit.woodFloor, 3}, {BlockInit.mortar, 5}, {BlockInit.totanS, 6}, {BlockInit.shutter, 2},
                 {BlockInit.dirtyConcrete, 4}, {BlockInit.asphalt, 1}, {BlockInit.damageColConcrete, 14},
-                {BlockInit.gardenPlant, 5}, {BlockInit.awningTent, 8} };
+                {BlockInit.gardenPlant, 5}, {BlockInit.awningTent, 8}, {BlockInit.beachParasol, 7} };
         for (Object[] c : cases) {
             Block block = (Block) c[0];
             int meta = (Integer) c[1];

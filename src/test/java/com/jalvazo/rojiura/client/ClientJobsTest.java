@@ -123,5 +123,7 @@ public class ClientJobsTest {
                 assertTrue(view + " " + m, Float.isFinite(m.getElement(i / 4, i % 4)));
             }
         }
+        assertSame(parasol, parasol.handlePerspective(TransformType.FIXED).getLeft());
+        assertSame(parasol, parasol.handlePerspective(TransformType.HEAD).getLeft());
     }
 }

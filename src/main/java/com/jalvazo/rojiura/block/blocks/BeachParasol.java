@@ -57,6 +57,14 @@ public class BeachParasol extends BlockBase {
 	}
 
 	/**
+	 * The dropped item keeps the variant's metadata.
+	 */
+	public int func_180651_a(IBlockState state)
+	{
+		return state.func_177229_b(VARIANT).getMetadata();
+	}
+
+	/**
 	 * Picking the block gives the item for its variant rather than meta 0.
 	 */
 	@Override
