@@ -4,6 +4,7 @@ package net.minecraft.network.datasync;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 
 /** An entity's synced data: values by parameter id, each registered once before it is read or set. */
 public class EntityDataManager {
@@ -52,6 +53,14 @@ public class EntityDataManager {
     public <T> void func_187227_b(DataParameter<T> key, T value) {
         entry(key);
         values.put(key.func_187155_a(), value);
+    }
+
+    /** Sets every entry of this manager on another, as the spawn message carries them to a client copy: stacks arrive as copies. */
+    public void copyTo(EntityDataManager other) {
+        for (Map.Entry<Integer, Object> e : values.entrySet()) {
+            Object value = e.getValue();
+            other.values.put(e.getKey(), value instanceof ItemStack ? ((ItemStack) value).func_77946_l() : value);
+        }
     }
 
     private Object entry(DataParameter<?> key) {

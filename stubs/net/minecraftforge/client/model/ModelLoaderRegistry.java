@@ -17,13 +17,23 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.vertex.VertexFormat;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.model.IModelState;
 import net.minecraftforge.common.model.TRSRTransformation;
 
-/** Gives models by location. Model files are art and absent, so a model records what it is given and bakes to no quads. */
+/**
+ * Gives models by location, from the model file under assets/<domain>/models/<path> on the class path (an OBJ
+ * file only in a domain added to the OBJLoader). Nothing is drawn here, so a model records what it is given
+ * and bakes to no quads.
+ */
 public class ModelLoaderRegistry {
     public static IModel getModel(ResourceLocation location) throws Exception {
         if (location == null) throw new IllegalArgumentException("location must not be null");
+        String[] parts = location.toString().split(":", 2);
+        if (parts[1].endsWith(".obj") && !OBJLoader.INSTANCE.getDomains().contains(parts[0])
+                || ModelLoaderRegistry.class.getClassLoader().getResource("assets/" + parts[0] + "/models/" + parts[1]) == null) {
+            throw new Exception("Exception loading model " + location + ": no loader or no model file for it");
+        }
         return new PlainModel(location, ImmutableMap.<String, String>of(), ImmutableMap.<String, String>of());
     }
 

@@ -43,7 +43,8 @@ public class EntityRegistry {
      * Called by the server world after it spawns an entity: when a client runs and the entity's class is
      * registered, spawns its copy in the client world through the (World) constructor, with the same
      * entity id and position, the rotation as the spawn packet carries it (one byte per angle, 256 steps a
-     * turn, so 180 arrives as -180), and the entity's additional spawn data read back from a buffer.
+     * turn, so 180 arrives as -180), the entries of its data manager, and the entity's additional spawn
+     * data read back from a buffer.
      */
     public static void spawnClientCopy(Entity entity) {
         Minecraft mc = Minecraft.func_71410_x();
@@ -59,6 +60,7 @@ public class EntityRegistry {
         }
         copy.func_145769_d(entity.func_145782_y());
         copy.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, angle(entity.field_70177_z), angle(entity.field_70125_A));
+        entity.func_184212_Q().copyTo(copy.func_184212_Q());
         if (entity instanceof IEntityAdditionalSpawnData) {
             ByteBuf buffer = Unpooled.buffer();
             ((IEntityAdditionalSpawnData) entity).writeSpawnData(buffer);

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.jalvazo.rojiura.block.BlockInit;
 import com.jalvazo.rojiura.item.ItemInit;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -43,6 +44,9 @@ public class GravityStickTest {
         assertSame(asphalt, block.getGravityItem().func_77973_b());
         assertEquals(EnumFacing.EAST, block.getEntityFacing());
         assertSame(asphalt, block.getDrops().get(0).func_77973_b());
+        EntityGravityBlock copy = (EntityGravityBlock) Minecraft.func_71410_x().field_71441_e.func_73045_a(block.func_145782_y());
+        assertSame(asphalt, copy.getGravityItem().func_77973_b());
+        assertEquals(EnumFacing.EAST, copy.getEntityFacing());
 
         NBTTagCompound tag = new NBTTagCompound();
         block.func_70014_b(tag);
