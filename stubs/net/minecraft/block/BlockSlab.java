@@ -12,6 +12,9 @@ public abstract class BlockSlab extends Block {
         super(materialIn);
     }
 
+    /** isDouble: a double slab fills its cell and has no half property. */
+    public abstract boolean func_176552_j();
+
     public static enum EnumBlockHalf implements IStringSerializable {
         TOP("top"),
         BOTTOM("bottom");

@@ -181,7 +181,8 @@ public abstract class BlockHalfRoof extends BlockBase {
 				.func_177226_a(FACING,placer.func_174811_aO().func_176734_d());
 
 		if (this.isDouble()) {
-			return iblockstate;
+			// A double roof keeps the default state's HALF, as its metadata gives back on reload.
+			return iblockstate.func_177226_a(HALF, this.func_176223_P().func_177229_b(HALF));
 		} else {
 			// A click on an upward face, or on the lower half of a side face, gives BOTTOM. A
 			// click on a downward face, or above hitY 0.5 on a side, gives TOP. Example: hitY 0.7

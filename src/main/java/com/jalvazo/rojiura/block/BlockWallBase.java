@@ -44,8 +44,8 @@ public class BlockWallBase extends BlockFacing {
 		super(materialIn, name);
 		// Only facing goes into metadata; upside and shape start at their defaults and are
 		// recomputed from neighbours.
-		this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(UPSIDES, Boolean.valueOf(false))
-				.func_177226_a(SHAPE, EnumShape.STRAIGHT);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(UPSIDES, Boolean.valueOf(false))
+				.func_177226_a(SHAPE, EnumShape.STRAIGHT));
 		func_149647_a(RojiuraMod.RojiuraaExteriorTab);
 	}
 

@@ -68,9 +68,11 @@ public class BenchAndContainerTest {
     @Test public void beerCaseFillsAndEmpties() {
         BlockPos pos = new BlockPos(1, 64, 1);
         world.func_175656_a(pos, BlockInit.beerCase.func_176223_P());
-        click(pos, new ItemStack(ItemInit.itemBeer));
-        click(pos, new ItemStack(ItemInit.itemBeer));
+        ItemStack beers = new ItemStack(ItemInit.itemBeer, 2);
+        click(pos, beers);
+        click(pos, beers);
         assertEquals(BeerCase.EnumShape.DOUBLE_BEER, world.func_180495_p(pos).func_177229_b(BeerCase.SHAPE));
+        assertTrue(beers.func_190926_b());
         player.func_70095_a(true);
         click(pos, ItemStack.field_190927_a);
         click(pos, ItemStack.field_190927_a);
@@ -78,8 +80,10 @@ public class BenchAndContainerTest {
         assertEquals(2, drops().size());
         for (ItemStack s : drops()) assertSame(ItemInit.itemBeer, s.func_77973_b());
         player.func_70095_a(false);
-        click(pos, new ItemStack(BlockInit.beerCaseRed));
+        ItemStack cases = new ItemStack(BlockInit.beerCaseRed);
+        click(pos, cases);
         assertEquals(BeerCase.EnumShape.DOUBLE_EMPTY, world.func_180495_p(pos).func_177229_b(BeerCase.SHAPE));
+        assertTrue(cases.func_190926_b());
     }
 
     @Test public void iceCandyBoxKeepsItsStockThroughDropAndPlacement() {

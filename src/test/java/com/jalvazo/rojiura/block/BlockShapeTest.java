@@ -1,9 +1,11 @@
 package com.jalvazo.rojiura.block;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jalvazo.rojiura.block.blocks.BlockWallPipe;
 import com.jalvazo.rojiura.block.blocks.DrainPipe;
+import com.jalvazo.rojiura.block.blocks.VendingMachine;
 import com.jalvazo.rojiura.block.blocks.WoodWall;
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +87,14 @@ public class BlockShapeTest {
             BlockInit.oldConcreteLStair.func_185477_a(world.func_180495_p(pos), world, pos, new AxisAlignedBB(50, 0, 0, 51, 1, 1), boxes, null, false);
             AxisAlignedBB top = boxes.get(1);
             assertEquals(EnumFacing.func_176731_b(f).toString(), 0.5, (top.field_72336_d - top.field_72340_a) * (top.field_72334_f - top.field_72339_c), 0);
+
+            // a guardrail stands on the floor, and a vending machine reaches out to one side only
+            BlockPos origin = new BlockPos(0, 0, 0);
+            IBlockState rail = BlockInit.guardrailWhite.func_176223_P().func_177226_a(BlockFacing.FACING, EnumFacing.func_176731_b(f));
+            assertEquals(0.0, rail.func_177230_c().func_185496_a(rail, world, origin).field_72338_b, 0);
+            IBlockState machine = BlockInit.vendingMachine.func_176223_P().func_177226_a(VendingMachine.FACING, EnumFacing.func_176731_b(f));
+            AxisAlignedBB box = BlockInit.vendingMachine.func_185496_a(machine, world, origin);
+            assertTrue(machine.toString(), Math.min(box.field_72336_d - box.field_72340_a, box.field_72334_f - box.field_72339_c) <= 1);
         }
     }
 }

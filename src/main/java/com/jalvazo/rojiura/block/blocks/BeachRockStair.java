@@ -190,8 +190,9 @@ public class BeachRockStair extends BlockFacing {
 	private static boolean isDifferentStairs(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing facing)
 	{
 		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(facing));
-		// Anything other than this stair type counts as different.
-		return !BeachRockStair.isBlockStairs(iblockstate) || iblockstate.func_177229_b(FACING) != state.func_177229_b(FACING) && iblockstate.func_177229_b(UNDER_WATER) != state.func_177229_b(UNDER_WATER);
+		// Anything other than this stair type, or a stair of another facing or under-water flag,
+		// counts as different.
+		return !BeachRockStair.isBlockStairs(iblockstate) || iblockstate.func_177229_b(FACING) != state.func_177229_b(FACING) || iblockstate.func_177229_b(UNDER_WATER) != state.func_177229_b(UNDER_WATER);
 	}
 
 	public static boolean isBlockStairs(IBlockState state){

@@ -123,6 +123,7 @@ public class BeerCase extends BlockFacing {
 	        	if(item == ItemInit.itemBeer && shape == BeerCase.EnumShape.SINGLE_EMPTY) {
 
 	        		worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SHAPE, BeerCase.EnumShape.SINGLE_BEER).func_177226_a(FACING, state.func_177229_b(FACING)));
+	        		itemStack.func_190918_g(1);
 	        		worldIn.func_184133_a((EntityPlayer)null, pos, ModSoundHandler.VM_GLASS_BIN, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.25F + 1.0F);
 	        		
 	        	} 
@@ -132,15 +133,17 @@ public class BeerCase extends BlockFacing {
 	        	if(item == ItemInit.itemBeer && shape == BeerCase.EnumShape.SINGLE_BEER) {
 	        		
 	        		worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SHAPE, BeerCase.EnumShape.DOUBLE_BEER).func_177226_a(FACING, state.func_177229_b(FACING)));
+	        		itemStack.func_190918_g(1);
 	        		worldIn.func_184133_a((EntityPlayer)null, pos, ModSoundHandler.VM_GLASS_BIN, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.25F + 1.0F);
 
 	        	}
 
-	        	// Stacking either case block onto a single empty case makes it double empty. The
-	        	// held stack is not reduced here.
+	        	// Stacking either case block onto a single empty case makes it double empty, using
+	        	// one held case, as each beer above uses one held beer.
 	        	if((item == Item.func_150898_a(BlockInit.beerCase) || item == Item.func_150898_a(BlockInit.beerCaseRed)) && shape == BeerCase.EnumShape.SINGLE_EMPTY) {
 	        		
 	        		worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(SHAPE, BeerCase.EnumShape.DOUBLE_EMPTY).func_177226_a(FACING, state.func_177229_b(FACING)));
+	        		itemStack.func_190918_g(1);
 	        		worldIn.func_184133_a((EntityPlayer)null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.25F + 1.0F);
 
 	        	}

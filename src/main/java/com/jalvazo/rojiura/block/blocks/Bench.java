@@ -67,7 +67,7 @@ public class Bench extends BlockFacing {
 
 	public Bench(Material materialIn, String name) {
 		super(materialIn, name);
-		this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POSITION, Bench.EnumPosition.RIGHT);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(POSITION, Bench.EnumPosition.RIGHT));
 		this.func_149647_a(RojiuraMod.RojiuraDecorationTab);
 		
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ElectricityMeter extends BlockFacing  {
 	 protected static final AxisAlignedBB AABB_EAST = new AxisAlignedBB(0.0D, 0.1875D, 0.3125D, 0.25D, 0.75D, 0.6875D);
-	 protected static final AxisAlignedBB AABB_WEST = new AxisAlignedBB(0.6875D, 0.1875D, 0.3125D, 1.0D, 0.75D, 0.6875D);
+	 protected static final AxisAlignedBB AABB_WEST = new AxisAlignedBB(0.75D, 0.1875D, 0.3125D, 1.0D, 0.75D, 0.6875D);
 	 protected static final AxisAlignedBB AABB_NORTH = new AxisAlignedBB(0.3125D, 0.1875D, 0.75D, 0.6875D, 0.75D, 1.0D);
 	 protected static final AxisAlignedBB AABB_SOUTH = new AxisAlignedBB(0.3125D, 0.1875D, 0.0D, 0.6875D, 0.75D, 0.25D);
 
@@ -28,8 +28,8 @@ public class ElectricityMeter extends BlockFacing  {
 	}
 
 	/**
-	 * EAST gives x 0 to 0.25, but WEST gives x 0.6875 to 1, which is 0.3125 deep and so not a
-	 * mirror of EAST. UP and DOWN fall to the NORTH box.
+	 * EAST gives x 0 to 0.25 and WEST x 0.75 to 1, each 0.25 deep like NORTH and SOUTH. UP and
+	 * DOWN fall to the NORTH box.
 	 */
 	@Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)

@@ -36,10 +36,9 @@ public class Guardrail extends BlockFacing {
     public static final PropertyEnum<Guardrail.EnumShape> SHAPE = PropertyEnum.func_177709_a("shape", Guardrail.EnumShape.class);
 
     /**
-     * The EW box starts at 0.375 high, so the lower part on east or west facings has no outline,
-     * unlike the full-height NS box.
+     * Both boxes run the full height, from the floor up.
      */
-    protected static final AxisAlignedBB AABB_EW = new AxisAlignedBB(0.375D, 0.375D, 0.0D, 0.625D, 1.0D, 1.0D);
+    protected static final AxisAlignedBB AABB_EW = new AxisAlignedBB(0.375D, 0.0D, 0.0D, 0.625D, 1.0D, 1.0D);
     protected static final AxisAlignedBB AABB_NS = new AxisAlignedBB(0.0D, 0.0D, 0.375D, 1.0D, 1.0D, 0.625D);
 
     public Guardrail(Material materialIn, String name) {

@@ -17,7 +17,7 @@ public class PaperLantern extends BlockLantern{
 	
 	public PaperLantern(Material materialIn, String name) {
 		super(materialIn, name);
-		this.field_176227_L.func_177621_b().func_177226_a(VARIANTS, Integer.valueOf(0));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANTS, Integer.valueOf(0)));
 		this.func_149647_a(RojiuraMod.RojiuraDecorationTab);
 	}
 

@@ -35,8 +35,9 @@ public class RoofSignboardBase extends WoodWall {
 		IBlockState iblockstate = worldIn.func_180495_p(pos.func_177977_b());
 		Block block = iblockstate.func_177230_c();
 
-		// Checked as a BlockSlab first, so a class that is both takes the slab half property.
-		if (block instanceof BlockSlab)
+		// Checked as a BlockSlab first, so a class that is both takes the slab half property. A
+		// double slab has no half property and does not count.
+		if (block instanceof BlockSlab && !((BlockSlab)block).func_176552_j())
 		{
 			return iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.BOTTOM;
 		}

@@ -32,10 +32,10 @@ public class VendingMachine extends Block  {
 	
 	/**
 	 * Bottom-part boxes, one per facing. Their coordinates run outside 0..1, so each box covers
-	 * space in neighbouring cells; the NORTH box, for example, spans z from 0.125 to 3.375 and x
-	 * from -0.9375.
+	 * space in the neighbouring cell to one side; the NORTH box, for example, spans z from 0.125
+	 * to 1 and x from -0.9375.
 	 */
-	public static final AxisAlignedBB VM_BOX_NORTH = new AxisAlignedBB(-0.9375D, 0, 0.125D, 0.8125D, 1, 3.375D);
+	public static final AxisAlignedBB VM_BOX_NORTH = new AxisAlignedBB(-0.9375D, 0, 0.125D, 0.8125D, 1, 1.0D);
 	public static final AxisAlignedBB VM_BOX_SOUTH = new AxisAlignedBB(0.0625D, 0, 0D, 1.875D, 1, 0.875D);
 	public static final AxisAlignedBB VM_BOX_EAST = new AxisAlignedBB(0.0625D, 0, 0.875D, 0.9375D, 1, -0.9375D);
 	public static final AxisAlignedBB VM_BOX_WEST = new AxisAlignedBB(0.0625D, 0, 0.125D, 0.9375D, 1, 1.875D);
@@ -44,7 +44,7 @@ public class VendingMachine extends Block  {
 	 * These have the same footprints as the bottom boxes, but with a height of 1.75 instead of 1,
 	 * and are used when PART is TOP.
 	 */
-	public static final AxisAlignedBB VM_BOX_NORTH_TOP = new AxisAlignedBB(-0.9375D, 0, 0.125D, 0.8125D, 1.75D, 3.375D);
+	public static final AxisAlignedBB VM_BOX_NORTH_TOP = new AxisAlignedBB(-0.9375D, 0, 0.125D, 0.8125D, 1.75D, 1.0D);
 	public static final AxisAlignedBB VM_BOX_SOUTH_TOP = new AxisAlignedBB(0.0625D, 0, 0D, 1.875D, 1.75D, 0.875D);
 	public static final AxisAlignedBB VM_BOX_EAST_TOP = new AxisAlignedBB(0.0625D, 0, 0.875D, 0.9375D, 1.75D, -0.9375D);
 	public static final AxisAlignedBB VM_BOX_WEST_TOP = new AxisAlignedBB(0.0625D, 0, 0.125D, 0.9375D, 1.75D, 1.875D);

@@ -42,7 +42,7 @@ public class WoodWindow extends BlockFacing
     {
         super(materialIn, name);
         func_149647_a(RojiuraMod.RojiuraaExteriorTab);
-        this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH).func_177226_a(SHAPE, EnumShape.SINGLE);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty)FACING, EnumFacing.NORTH).func_177226_a(SHAPE, EnumShape.SINGLE));
     }
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
