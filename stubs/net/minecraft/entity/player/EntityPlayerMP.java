@@ -2,11 +2,13 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 /** A player on the server, with its connection. */
 public class EntityPlayerMP extends EntityPlayer {
     public NetHandlerPlayServer field_71135_a;
+    public final MinecraftServer field_71133_b = new MinecraftServer();
 
     public EntityPlayerMP(World world) {
         super(world);

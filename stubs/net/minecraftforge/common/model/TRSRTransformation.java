@@ -10,7 +10,10 @@ public final class TRSRTransformation implements IModelState {
 
     public TRSRTransformation(Matrix4f matrix) { this.matrix = new Matrix4f(matrix); }
 
-    /** The rotation about the Y axis (through the origin), clockwise seen from above by the rotation's angle: Y90 takes north (-z) to east (+x). */
+    /**
+     * The rotation about the Y axis through the block's centre (0.5, 0.5, 0.5), as Forge turns a block model, clockwise
+     * seen from above by the rotation's angle: Y90 takes north (-z) to east (+x).
+     */
     public static TRSRTransformation from(ModelRotation rotation) {
         int quarterTurns = ((rotation.getAngleY() / 90) % 4 + 4) % 4;
         float cos = new float[] {1, 0, -1, 0}[quarterTurns];
@@ -21,6 +24,8 @@ public final class TRSRTransformation implements IModelState {
         m.m02 = -sin;
         m.m20 = sin;
         m.m22 = cos;
+        m.m03 = 0.5f - 0.5f * cos + 0.5f * sin;
+        m.m23 = 0.5f - 0.5f * sin - 0.5f * cos;
         return new TRSRTransformation(m);
     }
 

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public class EntityBase extends Entity {
     /**
      * Thin box one eighth of a block wide centred in the block, used both for collision with other
-     * entities and as its own hitbox.
+     * entities and as its own hitbox, moved so that the block's centre is at the entity's feet.
      */
     public static final AxisAlignedBB BONDING_BOX = new AxisAlignedBB(0.4375D, 0.0D, 0.4375D, 0.5625D, 0.4375D, 0.5625D);
 
@@ -115,12 +115,12 @@ public class EntityBase extends Entity {
     @Override
     @Nullable
     public AxisAlignedBB func_70114_g(Entity entityIn) {
-        return BONDING_BOX;
+        return BONDING_BOX.func_72317_d(this.field_70165_t - 0.5D, this.field_70163_u, this.field_70161_v - 0.5D);
     }
 
     @Nullable
     public AxisAlignedBB func_70046_E() {
-        return BONDING_BOX;
+        return BONDING_BOX.func_72317_d(this.field_70165_t - 0.5D, this.field_70163_u, this.field_70161_v - 0.5D);
     }
 
     @Override

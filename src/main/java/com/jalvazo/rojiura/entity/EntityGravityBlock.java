@@ -35,6 +35,10 @@ public class EntityGravityBlock extends Entity {
     private NonNullList<ItemStack> Droplist =NonNullList.<ItemStack>func_191197_a(32, ItemStack.field_190927_a);
 
     private static final DataParameter<Integer> EntityFacing = EntityDataManager.<Integer>func_187226_a(EntityGravityBlock.class, DataSerializers.field_187192_b);
+    /**
+     * Half-block cube centred in a block, moved so that the block's centre is above the entity's
+     * feet.
+     */
     public static final AxisAlignedBB BONDING_BOX = new AxisAlignedBB(0.25D, 0.25D, 0.25D, 0.75D, 0.75D, 0.75D);
 
     public EntityGravityBlock(World worldIn) {
@@ -146,7 +150,7 @@ public class EntityGravityBlock extends Entity {
     @Override
     @Nullable
     public AxisAlignedBB func_70114_g(Entity entityIn) {
-        return BONDING_BOX;
+        return BONDING_BOX.func_72317_d(this.field_70165_t - 0.5D, this.field_70163_u, this.field_70161_v - 0.5D);
     }
 
     @Override
@@ -156,7 +160,7 @@ public class EntityGravityBlock extends Entity {
     @Nullable
     public AxisAlignedBB func_70046_E()
     {
-        return BONDING_BOX;
+        return BONDING_BOX.func_72317_d(this.field_70165_t - 0.5D, this.field_70163_u, this.field_70161_v - 0.5D);
     }
 
     @Override

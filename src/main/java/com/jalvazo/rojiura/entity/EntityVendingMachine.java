@@ -39,12 +39,12 @@ public class EntityVendingMachine extends Entity {
     private static final DataParameter<Integer> EntityFacing =
                     EntityDataManager.func_187226_a(EntityVendingMachine.class, DataSerializers.field_187192_b);
     /**
-     * Fixed boxes for each facing, in block units relative to the entity. The boxes differ in
-     * extent and height.
+     * Fixed boxes for each facing, in block units relative to the entity, which stands at the
+     * corner of the machine's bottom cell. The boxes differ in extent.
      */
     public static final AxisAlignedBB VM_BOX_NORTH = new AxisAlignedBB(-0.9375D, 0.0D, 0.125D, 0.8125D, 2.75D, 1.0D);
     public static final AxisAlignedBB VM_BOX_SOUTH = new AxisAlignedBB(0.0625D, 0.0D, 0.0D, 1.875D, 2.75D, 0.875D);
-    public static final AxisAlignedBB VM_BOX_EAST = new AxisAlignedBB(0.0625D, 0.0D, 0.875D, 0.9375D, 4.0D, -0.9375D);
+    public static final AxisAlignedBB VM_BOX_EAST = new AxisAlignedBB(0.0625D, 0.0D, 0.875D, 0.9375D, 2.75D, -0.9375D);
     public static final AxisAlignedBB VM_BOX_WEST = new AxisAlignedBB(0.0625D, 0.0D, 0.125D, 0.9375D, 2.75D, 1.875D);
     public EnumFacing Facing;
 
@@ -92,12 +92,17 @@ public class EntityVendingMachine extends Entity {
 
     @Nullable
     public AxisAlignedBB func_70114_g(Entity entityIn) {
-        return VM_BOX_NORTH;
+        return this.func_70046_E();
     }
 
+    /**
+     * The box of the machine's facing, moved to the entity's position.
+     */
     @Nullable
     public AxisAlignedBB func_70046_E() {
-        return VM_BOX_NORTH;
+        EnumFacing facing = this.getEntityFacing();
+        AxisAlignedBB box = facing == EnumFacing.SOUTH ? VM_BOX_SOUTH : facing == EnumFacing.EAST ? VM_BOX_EAST : facing == EnumFacing.WEST ? VM_BOX_WEST : VM_BOX_NORTH;
+        return box.func_72317_d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
     }
 
     /**

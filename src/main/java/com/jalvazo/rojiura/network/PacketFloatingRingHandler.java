@@ -17,11 +17,14 @@ public class PacketFloatingRingHandler implements IMessageHandler<PacketFloating
     @Override
     public IMessage onMessage(PacketFloatingRing message, MessageContext ctx) {
         EntityPlayer entityPlayer = ctx.getServerHandler().field_147369_b; // Note: Server
-        if(entityPlayer.func_184218_aH()) {
-            if (entityPlayer.func_184187_bx() instanceof EntityFloatingRing) {
-                entityPlayer.func_184187_bx().field_70181_x += message.key;
+        // The motion is changed on the server's thread, not the network thread.
+        ctx.getServerHandler().field_147369_b.field_71133_b.func_152344_a(() -> {
+            if(entityPlayer.func_184218_aH()) {
+                if (entityPlayer.func_184187_bx() instanceof EntityFloatingRing) {
+                    entityPlayer.func_184187_bx().field_70181_x += message.key;
+                }
             }
-        }
+        });
         return null;
     }
 }

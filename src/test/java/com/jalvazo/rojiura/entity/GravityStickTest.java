@@ -60,6 +60,7 @@ public class GravityStickTest {
             world.func_72939_s();
         }
         assertEquals(63.0D, block.field_70163_u, 1e-6);
+        assertTrue(block.func_70046_E().func_72326_a(block.func_174813_aQ()));
         int before = world.field_72996_f.size();
         block.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
         assertTrue(block.field_70128_L);

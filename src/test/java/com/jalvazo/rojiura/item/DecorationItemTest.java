@@ -53,6 +53,7 @@ public class DecorationItemTest {
             }
             assertEquals(63.0D, entity.field_70163_u, 1e-6);
             assertTrue(entity.field_70122_E);
+            assertTrue(entity.func_70046_E().func_72326_a(entity.func_174813_aQ()));
             entity.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
             assertTrue(entity.field_70128_L);
             Entity drop = world.field_72996_f.get(world.field_72996_f.size() - 1);

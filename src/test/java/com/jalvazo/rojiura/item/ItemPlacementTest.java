@@ -116,6 +116,10 @@ public class ItemPlacementTest {
             world.func_175656_a(floor, BlockInit.asphalt.func_176223_P());
             world.func_175656_a(floor.func_177984_a(), Blocks.field_150355_j.func_176223_P());
             player.func_70107_b(10.5 + i, 64, 0.5);
+            player.field_71075_bZ.field_75099_e = false; // no right to build here
+            assertEquals(EnumActionResult.FAIL, use(items[i], 0, floor, EnumFacing.UP, 1F));
+            assertTrue(world.func_175623_d(floor.func_177981_b(2)));
+            player.field_71075_bZ.field_75099_e = true;
             assertEquals(EnumActionResult.SUCCESS, use(items[i], 0, floor, EnumFacing.UP, 1F));
             assertSame(blocks[i], at(floor.func_177981_b(2)).func_177230_c());
             assertEquals(1, player.func_184614_ca().func_190916_E());
@@ -141,14 +145,18 @@ public class ItemPlacementTest {
         for (int i = 0; i < 2; i++) {
             BlockPos pos = new BlockPos(i * 10, 63, 0);
             world.func_175656_a(pos, BlockInit.asphalt.func_176223_P());
-            use(items[i], 0, pos, EnumFacing.UP, 1F);
-            use(items[i], 0, pos, EnumFacing.DOWN, 0F);
-            use(items[i], 0, pos, EnumFacing.EAST, 0.5F);
+            for (EnumFacing face : new EnumFacing[] {EnumFacing.UP, EnumFacing.DOWN, EnumFacing.EAST}) {
+                assertEquals(EnumActionResult.SUCCESS, use(items[i], 0, pos, face, 0.5F));
+                assertEquals(1, player.func_184614_ca().func_190916_E());
+            }
             assertEquals(blocks[i][0].func_176223_P().func_177226_a(BlockHorizontalPipe.FACING, EnumFacing.NORTH).func_177226_a(BlockHorizontalPipe.SIDE, BlockHorizontalPipe.EnumSide.UP_SIDE), at(pos.func_177984_a()));
             assertEquals(BlockHorizontalPipe.EnumSide.DOWN_SIDE, at(pos.func_177977_b()).func_177229_b(BlockHorizontalPipe.SIDE));
             assertEquals(blocks[i][1].func_176223_P().func_177226_a(BlockWallPipe.FACING, EnumFacing.NORTH), at(pos.func_177978_c()));
             world.func_175656_a(pos.func_177984_a(), BlockInit.asphalt.func_176223_P());
-            use(items[i], 0, pos, EnumFacing.UP, 1F);
+            int sounds = world.playedSounds.size();
+            assertEquals(EnumActionResult.FAIL, use(items[i], 0, pos, EnumFacing.UP, 1F));
+            assertEquals(2, player.func_184614_ca().func_190916_E());
+            assertEquals(sounds, world.playedSounds.size());
             assertSame(BlockInit.asphalt, at(pos.func_177984_a()).func_177230_c());
         }
     }

@@ -18,8 +18,10 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,8 +53,18 @@ public class VendingMachineTest {
         world.func_175656_a(wall, BlockInit.asphalt.func_176223_P());
         EntityPlayerMP player = new EntityPlayerMP(world);
         player.func_70012_b(3.5D, 64.0D, 0.5D, 90.0F, 0.0F); // looks west, at the wall
-        player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemInit.itemVendingMachine));
+        ItemStack machines = new ItemStack(ItemInit.itemVendingMachine, 2);
+        player.func_184611_a(EnumHand.MAIN_HAND, machines);
+        // nothing on a bottom face, nor over a block that is not replaceable; neither uses an item
+        world.func_175656_a(wall.func_177974_f().func_177984_a(), BlockInit.asphalt.func_176223_P());
+        for (EnumFacing face : new EnumFacing[] {EnumFacing.DOWN, EnumFacing.EAST}) {
+            assertEquals(EnumActionResult.FAIL, ItemInit.itemVendingMachine.func_180614_a(player, world, wall, EnumHand.MAIN_HAND, face, 1.0F, 0.5F, 0.5F));
+        }
+        assertSame(BlockInit.asphalt, world.func_180495_p(wall.func_177974_f().func_177984_a()).func_177230_c());
+        assertEquals(2, machines.func_190916_E());
+        world.func_175698_g(wall.func_177974_f().func_177984_a());
         ItemInit.itemVendingMachine.func_180614_a(player, world, wall, EnumHand.MAIN_HAND, EnumFacing.EAST, 1.0F, 0.5F, 0.5F);
+        assertEquals(1, machines.func_190916_E());
         IBlockState bottom = world.func_180495_p(wall.func_177974_f());
         IBlockState top = world.func_180495_p(wall.func_177974_f().func_177984_a());
         assertSame(BlockInit.vendingMachine, bottom.func_177230_c());
@@ -61,6 +73,8 @@ public class VendingMachineTest {
         assertEquals(VendingMachine.EnumPartType.TOP, top.func_177229_b(VendingMachine.PART));
         EntityVendingMachine machine = (EntityVendingMachine) world.field_72996_f.get(world.field_72996_f.size() - 1);
         assertEquals(EnumFacing.EAST, machine.getEntityFacing());
+        // the machine's collision box stands on its own bottom cell
+        assertTrue(machine.func_70046_E().func_72326_a(new AxisAlignedBB(1, 64, 0, 2, 65, 1)));
 
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemInit.itemCoin, 2));
         assertTrue(machine.func_184230_a(player, EnumHand.MAIN_HAND));
@@ -95,5 +109,12 @@ public class VendingMachineTest {
         assertTrue(dropped.contains(ItemInit.itemVendingMachine));
         assertTrue(dropped.contains(ItemInit.itemCoin));
         assertTrue(world.func_175623_d(wall.func_177974_f()));
+
+        // a creative player keeps the item
+        player.field_71075_bZ.field_75098_d = true;
+        player.func_184611_a(EnumHand.MAIN_HAND, machines);
+        ItemInit.itemVendingMachine.func_180614_a(player, world, wall, EnumHand.MAIN_HAND, EnumFacing.EAST, 1.0F, 0.5F, 0.5F);
+        assertSame(BlockInit.vendingMachine, world.func_180495_p(wall.func_177974_f()).func_177230_c());
+        assertEquals(1, machines.func_190916_E());
     }
 }

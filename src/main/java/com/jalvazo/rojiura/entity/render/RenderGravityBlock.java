@@ -90,7 +90,7 @@ public class RenderGravityBlock extends Render<EntityGravityBlock>
             float red = 1.0F, green = 1.0F, blue = 1.0F;
             // Colour is sampled at the entity position; when no map colour is returned, the tint
             // stays white.
-            MapColor mapcolor = blockState.func_185909_g(mc.field_71441_e, new BlockPos(x, y, z));
+            MapColor mapcolor = blockState.func_185909_g(mc.field_71441_e, new BlockPos(entity));
             if (mapcolor != null)
             {
                 int color = mapcolor.field_76291_p;

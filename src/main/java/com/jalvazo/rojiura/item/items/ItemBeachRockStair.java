@@ -48,9 +48,9 @@ public class ItemBeachRockStair extends ItemBlock {
 			BlockPos blockpos1 = blockpos.func_177984_a();
 			IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
-			// Only a source block, with a level of 0, and only with air directly above it. Flowing
-			// water or a filled space above skips straight to the normal placement.
-			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1)) {
+			// Only a source block, with a level of 0, only with air directly above it, and only
+			// where the player may edit. Otherwise this skips straight to the normal placement.
+			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1) && player.func_175151_a(blockpos1, EnumFacing.UP, itemstack)) {
 								
 				// The stair is always marked as under water on this path, and it faces the way the
 				// player is looking.

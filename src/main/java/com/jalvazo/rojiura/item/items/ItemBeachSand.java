@@ -95,7 +95,7 @@ public class ItemBeachSand extends ItemBlock {
 			 BlockPos blockpos1 = blockpos.func_177984_a();
 			 IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
-			 if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1)) {
+			 if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1) && player.func_175151_a(blockpos1, EnumFacing.UP, itemstack)) {
 								
 				 worldIn.func_175656_a(blockpos1, BlockInit.beachSand.func_176223_P());
 				 

@@ -44,8 +44,9 @@ public class ItemBuoy extends ItemBlock {
 			BlockPos blockpos1 = blockpos.func_177984_a();
 			IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
-			// This needs a water source with a level of 0 and air above it. Flowing water fails.
-			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1)) {
+			// This needs a water source with a level of 0, air above it and the player's right to
+			// edit there. Flowing water fails.
+			if (iblockstate.func_185904_a() == Material.field_151586_h && ((Integer)iblockstate.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(blockpos1) && player.func_175151_a(blockpos1, EnumFacing.UP, itemstack)) {
 								
 				// The buoy is placed in its default state, with no facing set.
 				worldIn.func_175656_a(blockpos1, BlockInit.buoy.func_176223_P());

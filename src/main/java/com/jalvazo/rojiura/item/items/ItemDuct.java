@@ -9,6 +9,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -32,7 +33,7 @@ public class ItemDuct extends Item {
 		IBlockState wall;  //這邊各個方塊的設置
 		IBlockState blockstate;  //這邊各個方塊的設置
 		
-		player.func_184586_b(hand);
+		ItemStack itemstack = player.func_184586_b(hand);
 		
 		// The yaw is turned into a quarter-turn index from 0 to 3. rotation is never read after
 		// this point.
@@ -56,10 +57,13 @@ public class ItemDuct extends Item {
 		if (facing == EnumFacing.UP) {  //這邊物品的設置
 			blockPos = pos.func_177984_a();
 			
-			// A block is placed only into air. The sound still plays and SUCCESS is still returned
-			// when the space is full, and no item is taken from the stack.
+			// A block is placed only into air, using one item. When the space is full nothing is
+			// placed, no sound plays and FAIL is returned.
 			if (worldIn.func_175623_d(blockPos)) {
 				worldIn.func_175656_a(blockPos, blockstate);
+				itemstack.func_190918_g(1);
+			} else {
+				return EnumActionResult.FAIL;
 			}
 			
             worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
@@ -71,6 +75,9 @@ public class ItemDuct extends Item {
 			if (worldIn.func_175623_d(blockPos)) {
 				// For the bottom face, the same state is used but with SIDE switched to DOWN_SIDE.
 				worldIn.func_175656_a(blockPos, blockstate.func_177226_a(BlockHorizontalPipe.SIDE, BlockHorizontalPipe.EnumSide.DOWN_SIDE));
+				itemstack.func_190918_g(1);
+			} else {
+				return EnumActionResult.FAIL;
 			}
 			
 			worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
@@ -83,6 +90,9 @@ public class ItemDuct extends Item {
 			
 			if (worldIn.func_175623_d(blockPos)) {
 				worldIn.func_175656_a(blockPos, wall);
+				itemstack.func_190918_g(1);
+			} else {
+				return EnumActionResult.FAIL;
 			}
 			
 			worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);

@@ -72,10 +72,9 @@ public class ItemGravityStick extends ItemFood {
 	
 	@Override
 	public ItemFood func_77848_i() {
-		// This private field hides the superclass flag, so the value set here is not seen by
-		// ItemFood.
+		// This private field hides the superclass flag, so ItemFood's own flag is set too.
 		this.alwaysEdible = true;
-		return this;
+		return super.func_77848_i();
 	}
 	
 	private boolean alwaysEdible;

@@ -9,6 +9,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -31,7 +32,7 @@ public class ItemOldPipe extends Item {
 		IBlockState wall;  //這邊各個方塊的設置
 		IBlockState blockstate;  //這邊各個方塊的設置
 		
-		player.func_184586_b(hand); 
+		ItemStack itemstack = player.func_184586_b(hand); 
 		
 		// Quarter-turn index from yaw, 0 to 3. rotation is not used after this.
 		int rotation = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -55,10 +56,12 @@ public class ItemOldPipe extends Item {
 		if (facing == EnumFacing.UP) {  //這邊物品的設置
 			blockPos = pos.func_177984_a();
 			
-			// Places only into air. Sound and SUCCESS happen either way, and the stack is never
-			// reduced.
+			// Places only into air, using one item; a full space gives FAIL with no sound.
 			if (worldIn.func_175623_d(blockPos)) {
 				worldIn.func_175656_a(blockPos, blockstate);
+				itemstack.func_190918_g(1);
+			} else {
+				return EnumActionResult.FAIL;
 			}
 			
             worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
@@ -70,6 +73,9 @@ public class ItemOldPipe extends Item {
 			if (worldIn.func_175623_d(blockPos)) {
 				// A bottom-face click places the pipe hanging below, with SIDE set to DOWN_SIDE.
 				worldIn.func_175656_a(blockPos, blockstate.func_177226_a(BlockHorizontalPipe.SIDE, BlockHorizontalPipe.EnumSide.DOWN_SIDE));
+				itemstack.func_190918_g(1);
+			} else {
+				return EnumActionResult.FAIL;
 			}
 			
 			worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
@@ -81,6 +87,9 @@ public class ItemOldPipe extends Item {
 			
 			if (worldIn.func_175623_d(blockPos)) {
 				worldIn.func_175656_a(blockPos, wall);
+				itemstack.func_190918_g(1);
+			} else {
+				return EnumActionResult.FAIL;
 			}
 			
 			worldIn.func_184133_a(null, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);

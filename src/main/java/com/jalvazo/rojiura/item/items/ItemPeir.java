@@ -45,9 +45,9 @@ public class ItemPeir extends ItemBlock {
 			BlockPos targetPos = hitPos.func_177984_a();
 			IBlockState state = worldIn.func_180495_p(hitPos);
 			
-			// Level 0 means a source block. Flowing water is refused, and the space above must be
-			// air.
-			if (state.func_185904_a() == Material.field_151586_h && (state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(targetPos)) {
+			// Level 0 means a source block. Flowing water is refused, the space above must be air,
+			// and the player must be allowed to edit it.
+			if (state.func_185904_a() == Material.field_151586_h && (state.func_177229_b(BlockLiquid.field_176367_b)).intValue() == 0 && worldIn.func_175623_d(targetPos) && player.func_175151_a(targetPos, EnumFacing.UP, itemstack)) {
 				// The pier faces back toward the player.
 				worldIn.func_175656_a(targetPos, BlockInit.pier.func_176223_P().func_177226_a(Pier.FACING, player.func_174811_aO().func_176734_d()));
 				

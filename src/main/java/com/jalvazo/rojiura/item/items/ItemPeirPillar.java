@@ -52,8 +52,9 @@ public class ItemPeirPillar extends ItemBlock {
             BlockPos blockpos2 = pos.func_177972_a(facing);
             IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 
-            // Still water source with air above: place the pillar on the water surface
-            if (iblockstate.func_185904_a() == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_175623_d(blockpos1)) {
+            // Still water source with air above, where the player may edit: place the pillar on
+            // the water surface
+            if (iblockstate.func_185904_a() == Material.field_151586_h && iblockstate.func_177229_b(BlockLiquid.field_176367_b) == 0 && worldIn.func_175623_d(blockpos1) && player.func_175151_a(blockpos1, EnumFacing.UP, itemstack)) {
                 // Facing is set opposite to the player's horizontal facing, so the pillar faces
                 // the player.
                 worldIn.func_175656_a(blockpos1, BlockInit.pierPillar.func_176223_P()
@@ -72,16 +73,15 @@ public class ItemPeirPillar extends ItemBlock {
                 player.func_71029_a(StatList.func_188057_b(this));
                 worldIn.func_184133_a(player, blockpos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 1.0F, 1.0F);
                 return EnumActionResult.SUCCESS;
-            } else if (worldIn.func_180495_p(pos.func_177972_a(facing)).func_185904_a() == Material.field_151586_h) {
+            } else if (worldIn.func_180495_p(pos.func_177972_a(facing)).func_185904_a() == Material.field_151586_h && player.func_175151_a(blockpos2, facing, itemstack)) {
                 RojiuraMod.LOGGER.info("underwater");
                 worldIn.func_175656_a(blockpos2, BlockInit.pierPillar.func_176223_P()
                         .func_177226_a(PierPillar.FACING, player.func_174811_aO().func_176734_d())
                         .func_177226_a(PierPillar.SHAPE, PierPillar.EnumShape.UNDER_THE_WATER));
 
                 if (player instanceof EntityPlayerMP) {
-                    // The trigger is passed the cell above the ray hit, not blockpos2 where the
-                    // pillar was placed.
-                    CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, blockpos1, itemstack);
+                    // The trigger is passed blockpos2, where the pillar was placed.
+                    CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, blockpos2, itemstack);
                 }
 
                 if (!player.field_71075_bZ.field_75098_d) {

@@ -40,6 +40,15 @@ public class ItemVendingMachine extends Item {
 
         // Only the server changes the world; the client just reports success.
         if (!worldIn.field_72995_K){
+            // Both branches fill the cell next to the clicked face and the one above it. Nothing
+            // is placed, and no item is used, on a bottom face, where the player may not edit or
+            // where either cell holds a block that cannot be replaced.
+            BlockPos bottom = pos.func_177972_a(facing);
+            if (facing == EnumFacing.DOWN || !player.func_175151_a(bottom, facing, stack)
+                    || !worldIn.func_180495_p(bottom).func_177230_c().func_176200_f(worldIn, bottom)
+                    || !worldIn.func_180495_p(bottom.func_177984_a()).func_177230_c().func_176200_f(worldIn, bottom.func_177984_a())) {
+                return EnumActionResult.FAIL;
+            }
 
             // The entity is built before knowing which branch applies, and it is only spawned
             // inside a branch.
@@ -59,9 +68,10 @@ public class ItemVendingMachine extends Item {
                 worldIn.func_184148_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, SoundEvents.field_187710_m, SoundCategory.BLOCKS, 0.75F, 0.8F);
 
             }
-            // One item is used on every server-side call, even for a bottom face where nothing is
-            // placed, and in creative mode too.
-            stack.func_77979_a(1);
+            // One item is used for each machine placed; creative players keep the stack.
+            if (!player.field_71075_bZ.field_75098_d) {
+                stack.func_77979_a(1);
+            }
             return EnumActionResult.SUCCESS;
         } else {
             return EnumActionResult.SUCCESS;
