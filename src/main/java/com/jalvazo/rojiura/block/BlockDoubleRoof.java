@@ -26,9 +26,7 @@ public class BlockDoubleRoof extends BlockFacing {
 
     public BlockDoubleRoof(Material materialIn, String name) {
         super(materialIn, name);
-        // The result is not passed to func_180632_j, so the default state stays the one set by
-        // BlockFacing.
-        this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHAPE, BlockHalfRoof.EnumShape.SINGLE);
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHAPE, BlockHalfRoof.EnumShape.SINGLE));
     }
 
     /**

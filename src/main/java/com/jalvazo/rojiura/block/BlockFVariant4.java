@@ -34,8 +34,8 @@ public class BlockFVariant4 extends BlockFacing {
 
     public BlockFVariant4(Material materialIn, String name) {
         super(materialIn, name);
-        // The result is not kept, so the default state stays the one from BlockFacing.
-        this.field_176227_L.func_177621_b().func_177226_a(VARIANTS, 0);
+        // BlockFacing's default state, with the first variant.
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANTS, 0));
     }
 
     /**

@@ -17,7 +17,7 @@ public class BlockLantern extends BlockFVariant4
 	{
 		super(materialIn, name);
 		this.func_149647_a(RojiuraMod.RojiuraDecorationTab);
-		this.field_176227_L.func_177621_b().func_177226_a(VARIANTS, Integer.valueOf(0));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANTS, Integer.valueOf(0)));
 		// Light opacity 1 and light level 0.6, which the engine scales to about 9 of 15.
 		this.func_149713_g(1);
 		this.func_149715_a(0.6F);

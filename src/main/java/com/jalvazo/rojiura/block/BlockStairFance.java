@@ -39,8 +39,8 @@ public class BlockStairFance extends BlockFacing {
 		super(materialIn, name);
 		// The default state keeps only facing in metadata, so the shape starts as straight and is
 		// worked out again from neighbours each time it is needed.
-		this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHAPE,
-				EnumShape.STRAIGHT);
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH).func_177226_a(SHAPE,
+				EnumShape.STRAIGHT));
 		func_149647_a(RojiuraMod.RojiuraaExteriorTab);
 	}
 

@@ -40,7 +40,7 @@ public class StreetGutter extends BlockFacing {
     public StreetGutter(Material materialIn, String name) {
         super(materialIn, name);
         this.func_149647_a(RojiuraMod.RojiuraaExteriorTab);
-        field_176227_L.func_177621_b().func_177226_a(FACING,EnumFacing.NORTH).func_177226_a(SHAPE,EnumShape.CLOSE);
+        func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING,EnumFacing.NORTH).func_177226_a(SHAPE,EnumShape.CLOSE));
     }
 
     @Override
