@@ -25,7 +25,6 @@ public class PlayerEventHandler{
 		// Only the server side runs the scan; the client world is skipped.
 		if(!w.field_72995_K&&e != null){
 			if(e instanceof EntityLivingBase && e instanceof IMob) {
-				BlockPos.MutableBlockPos pos1=new BlockPos.MutableBlockPos();
 				BlockPos pos2=e.func_180425_c();
 				// Scans every block in a 17x17x17 cube centred on the mob, from -8 to +8 on each
 				// axis, which is 4913 lookups per spawn check.
@@ -49,7 +48,6 @@ public class PlayerEventHandler{
 		World w =event.getWorld();
 		if(!w.field_72995_K&&e != null) {
 			if(e instanceof EntityLivingBase &&e instanceof IMob) {
-				BlockPos.MutableBlockPos pos1=new BlockPos.MutableBlockPos();
 				BlockPos pos2=e.func_180425_c();
 
 				for(BlockPos blockpos : BlockPos.func_177975_b(pos2.func_177982_a(-8,-8,-8), pos2.func_177982_a(8,8,8))) {
@@ -58,7 +56,7 @@ public class PlayerEventHandler{
 						// removed later.
 						event.setCanceled(true);
 					}
-				};
+				}
 			}
 		}
 	}

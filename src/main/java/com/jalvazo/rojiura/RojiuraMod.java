@@ -35,7 +35,7 @@ public class RojiuraMod {
 	public static final CreativeTabs RojiuraWaterSideTab = new RojiuraWaterSideCreativeTab("RojiuraWaterSideTab");
 
 	/**↓↓VM・MS系登録宣言*/
-	public static final ModSoundHandler M = new ModSoundHandler();
+	public static final ModSoundHandler SOUND_HANDLER = new ModSoundHandler();
 
 	/**ログをしてい*/
 	private static final String PACKAGE_ID="rojiura";

@@ -12,9 +12,9 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class VMResultList<applyEntityIdToItemStack> {
+public class VMResultList {
 	/**
-	 * The list is static and shared, so each call to main appends all eleven entries again.
+	 * The list is static and shared, so each call to addDrinks appends all eleven entries again.
 	 */
 	public static ArrayList<ItemStack> itemsDrink =new ArrayList<>();
 	
@@ -36,7 +36,7 @@ public class VMResultList<applyEntityIdToItemStack> {
 	 * Fills the drink list with ten potion bottles and one can, in the order added, so index 10 is
 	 * the can.
 	 */
-	public void main() {
+	public void addDrinks() {
         
         // Each potion is a fresh count-1, damage-0 potion stack tagged with a vanilla potion type
         // looked up by name.

@@ -60,25 +60,25 @@ public class ClientEventHandler
 			final ResourceLocation resourceLocation = new ResourceLocation("rojiuramod:block/beach_parasol.obj");
 			final IModel model = ModelLoaderRegistry.getModel(resourceLocation);
 			// Both arrays are indexed by metadata, so every EnumType metadata must be below 16.
-			IModel[] IMODELlist = new IModel[16];
-			IBakedModel[] BAKEDLlist = new IBakedModel[16];
+			IModel[] models = new IModel[16];
+			IBakedModel[] bakedModels = new IBakedModel[16];
 			
 				for(BeachParasol.EnumType type : BeachParasol.EnumType.values())
 				{
 					int i = type.getMetadata();
 					// Each type swaps the blue placeholder for parasol_<name>, the same sprite
 					// names that onTextureStitchEvent registers.
-					IMODELlist[i] = model.retexture(ImmutableMap.of("#rojiuramod:blocks/parasol_blue", "rojiuramod:blocks/parasol_" + type.func_176610_l()));
+					models[i] = model.retexture(ImmutableMap.of("#rojiuramod:blocks/parasol_blue", "rojiuramod:blocks/parasol_" + type.func_176610_l()));
 					// The flip-v custom data makes the OBJ model flip its texture V coordinate.
-					IMODELlist[i] = IMODELlist[i].process(ImmutableMap.of("flip-v", "true"));
-					BAKEDLlist[i] = IMODELlist[i].bake(model.getDefaultState(), DefaultVertexFormats.field_176599_b, ModelLoader.defaultTextureGetter());
+					models[i] = models[i].process(ImmutableMap.of("flip-v", "true"));
+					bakedModels[i] = models[i].bake(model.getDefaultState(), DefaultVertexFormats.field_176599_b, ModelLoader.defaultTextureGetter());
 					// Wrapping adds ParasolBakedModel's held, GUI and ground transforms to the
 					// baked quads.
-					BAKEDLlist[i] = new ParasolBakedModel(BAKEDLlist[i], IMODELlist[i].getDefaultState());
+					bakedModels[i] = new ParasolBakedModel(bakedModels[i], models[i].getDefaultState());
 					// The key's variant value is the type's serialized name, so it must match the
 					// block's state name for that type.
 					final ModelResourceLocation modelResourceLocation = new ModelResourceLocation("rojiuramod:beach_parasol", "variant=" + type.func_176610_l());
-					event.getModelRegistry().func_82595_a(modelResourceLocation, BAKEDLlist[i]);
+					event.getModelRegistry().func_82595_a(modelResourceLocation, bakedModels[i]);
 				}
 			
 		}
@@ -90,14 +90,14 @@ public class ClientEventHandler
 	
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
-	public void lotousPotBakeEvent(ModelBakeEvent event)
+	public void lotusPotBakeEvent(ModelBakeEvent event)
 	{
 		try
 		{
 			final ResourceLocation resourceLocation = new ResourceLocation("rojiuramod:block/lotus_pot.obj");
 			final IModel model = ModelLoaderRegistry.getModel(resourceLocation);
-			IModel[] IMODELlist = new IModel[16];
-			IBakedModel[] BAKEDLlist = new IBakedModel[16];
+			IModel[] models = new IModel[16];
+			IBakedModel[] bakedModels = new IBakedModel[16];
 					
 			// The inner loop advances i three more times and the outer loop once more, so each
 			// outer pass covers four consecutive indices. i runs 0..3 for variant 0, 4..7 for
@@ -116,14 +116,14 @@ public class ClientEventHandler
 					// Variant v uses sprite lotus_pot_0(v+1), so variant 0 maps to lotus_pot_01
 					// and variant 3 maps to lotus_pot_04, the four names stitched in
 					// onTextureStitchEvent.
-					IMODELlist[i] = model.retexture(ImmutableMap.of("#rojiuramod:blocks/lotus_pot_01", "rojiuramod:blocks/lotus_pot_0" + nextVariantStr));
-					IMODELlist[i] = IMODELlist[i].process(ImmutableMap.of("flip-v", "true"));
-					BAKEDLlist[i] = IMODELlist[i].bake(model.getDefaultState(), DefaultVertexFormats.field_176599_b, ModelLoader.defaultTextureGetter());
+					models[i] = model.retexture(ImmutableMap.of("#rojiuramod:blocks/lotus_pot_01", "rojiuramod:blocks/lotus_pot_0" + nextVariantStr));
+					models[i] = models[i].process(ImmutableMap.of("flip-v", "true"));
+					bakedModels[i] = models[i].bake(model.getDefaultState(), DefaultVertexFormats.field_176599_b, ModelLoader.defaultTextureGetter());
 					// f from 0 to 3 selects a horizontal facing by index, and that facing's
 					// lower-case name forms the facing= part of the key.
 					String facing = EnumFacing.func_176731_b(f).toString();
 					ModelResourceLocation modelR = new ModelResourceLocation("rojiuramod:lotus_pot", "facing=" + facing + "," + "variants=" + variantStr);
-					event.getModelRegistry().func_82595_a(modelR, BAKEDLlist[i]);
+					event.getModelRegistry().func_82595_a(modelR, bakedModels[i]);
 					RojiuraMod.LOGGER.info("facing=" + facing + "," + "variants=" + variantStr);
 					if(f < 3)
 					{
@@ -182,7 +182,7 @@ public class ClientEventHandler
 		Minecraft mc = FMLClientHandler.instance().getClient();
 		WorldClient world = mc.field_71441_e;
 		EntityPlayerSP player = mc.field_71439_g;
-		if (Side.CLIENT != null && player != null && world != null)
+		if (player != null && world != null)
 		{
 			Random random = new Random();
 			ItemStack itemstack = mc.field_71439_g.func_184614_ca();
@@ -212,7 +212,7 @@ public class ClientEventHandler
 		}
 	}
 	
-	public void showLightParticles(int x, int y, int z, int offset, Random random, boolean holdingBarrier, BlockPos.MutableBlockPos pos)
+	public void showLightParticles(int x, int y, int z, int offset, Random random, boolean holdingInvisibleLight, BlockPos.MutableBlockPos pos)
 	{
         Minecraft mc = FMLClientHandler.instance().getClient();
         WorldClient world = mc.field_71441_e;
@@ -228,7 +228,7 @@ public class ClientEventHandler
         // tick's random.
         iblockstate.func_177230_c().func_180655_c(iblockstate, world, pos, random);
 
-        if (holdingBarrier && iblockstate.func_177230_c() == BlockInit.invisibleLight)
+        if (holdingInvisibleLight && iblockstate.func_177230_c() == BlockInit.invisibleLight)
         {
             // The particle sits at the block centre, +0.5 on each axis.
             spawnParticle(mc,RojiEnumParticleTypes.InvisibleLight, (double) ((float) i + 0.5F), (double) ((float) j + 0.5F), (double) ((float) k + 0.5F), 0.0D, 0.0D, 0.0D);

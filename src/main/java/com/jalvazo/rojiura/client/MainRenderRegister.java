@@ -513,52 +513,52 @@ public class MainRenderRegister {
 
 	// ItemBlockのレンダリング(メタデータ指定)
 	@SideOnly(Side.CLIENT)
-	public static void registerItemBlockRender(Block block, int mate) {
+	public static void registerItemBlockRender(Block block, int meta) {
 		// The model location here comes from the registry name, not the trimmed name used by
 		// registerItemRender, so both names must line up with the model files for items that use
 		// different helpers.
 		Item item = Item.func_150898_a(block);
 		// Every metadata value passed in gets the same "inventory" model of the registry name. The
 		// metadata only picks which stack value this location applies to.
-		ModelLoader.setCustomModelResourceLocation(item, mate, new ModelResourceLocation(item.getRegistryName(), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 
 	// ItemBlockのレンダリング(モデル名に接尾辞を付ける)
 	@SideOnly(Side.CLIENT)
-	public static void registerItemBlockRender(Block block, int mate, String name) {
+	public static void registerItemBlockRender(Block block, int meta, String name) {
 		Item item = Item.func_150898_a(block);
 		// The suffix is appended straight to the registry name with no separator, so callers pass
 		// it with its own leading underscore, as in "_green".
-		ModelLoader.setCustomModelResourceLocation(item, mate, new ModelResourceLocation(item.getRegistryName() + name, "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName() + name, "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
-	public static void registerItemBlockSimpleRender(Block block, int mate, String name) {
+	public static void registerItemBlockSimpleRender(Block block, int meta, String name) {
 		Item item = Item.func_150898_a(block);
 		// The model location is the block's registry name with the given string as its variant.
 		// That string must match a variant key in the blockstate exactly, including property
-		// order, such as "half=bottom,variant=brown". An empty string is used below for blocks
-		// that have no properties.
-		ModelLoader.setCustomModelResourceLocation(item, mate, new ModelResourceLocation(item.getRegistryName(), name));
+		// order, such as "half=bottom,variant=brown". An empty string is used for blocks that
+		// have no properties.
+		ModelLoader.setCustomModelResourceLocation(item, meta, new ModelResourceLocation(item.getRegistryName(), name));
 	}
 
 	// OBJモデルのレンダリング(プロパティ用)
 	@SideOnly(Side.CLIENT)
-	public static void registerObjRender(Block block, int mate, String name) {
+	public static void registerObjRender(Block block, int meta, String name) {
 		Item item = Item.func_150898_a(block);
 		// Same path rule as registerItemRender, with the name suffix appended after the first five
 		// characters have been removed from the item name.
-		ModelLoader.setCustomModelResourceLocation(item, mate,
+		ModelLoader.setCustomModelResourceLocation(item, meta,
 				new ModelResourceLocation("rojiuramod:" + item.func_77658_a().substring(5) + name, "inventory"));
 	}
 
 	// OBJモデルのレンダリング(OBJのみ)
 	@SideOnly(Side.CLIENT)
-	public static void registerObjRender(Block block, int mate) {
+	public static void registerObjRender(Block block, int meta) {
 		Item item = Item.func_150898_a(block);
 		// Same as the overload above but with no suffix. The totanRoof item uses this, so its
 		// model is found by its trimmed name, not its registry name.
-		ModelLoader.setCustomModelResourceLocation(item, mate,
+		ModelLoader.setCustomModelResourceLocation(item, meta,
 				new ModelResourceLocation("rojiuramod:" + item.func_77658_a().substring(5), "inventory"));
 	}
 
@@ -579,7 +579,7 @@ public class MainRenderRegister {
 			public Render createRenderFor(RenderManager manager) {
 				try {
 					// Looks up a public constructor whose single parameter type is exactly the
-					// runtime class of the manager passed in, so every renderer listed below needs
+					// runtime class of the manager passed in, so every renderer registered here needs
 					// a public constructor taking that type. A missing or non-public constructor,
 					// or one that throws, lands in the catch: the stack trace is printed and null
 					// is returned instead of a renderer, and startup carries on.

@@ -93,8 +93,8 @@ public class EntityGravityBlock extends Entity {
             } else if (!source.func_76347_k() && !source.func_82725_o()) {
                 // Every slot is dropped, including empty stacks, in list order at the entity's
                 // block position.
-                for (int size = 0; size < Droplist.size(); ++size) {
-                    Block.func_180635_a(this.field_70170_p, new BlockPos(this), Droplist.get(size));
+                for (int i = 0; i < Droplist.size(); ++i) {
+                    Block.func_180635_a(this.field_70170_p, new BlockPos(this), Droplist.get(i));
                 }
                 this.func_184185_a(SoundEvents.field_187881_gQ, 1.0F, 1.0F);
                 this.func_70106_y();
@@ -115,8 +115,8 @@ public class EntityGravityBlock extends Entity {
         if (itemTag!=null && !itemTag.func_82582_d()) {
             if (facingTag!=null) {
                 this.func_184212_Q().func_187227_b(ITEM, new ItemStack(compound.func_74775_l("Item")));
-                // facing is read as an int key while line 357 reads it as a compound; a missing
-                // int reads as 0.
+                // facing is read as an int key while facingTag above reads it as a compound; a
+                // missing int reads as 0.
                 this.field_70180_af.func_187227_b(EntityFacing, Integer.valueOf(compound.func_74762_e("facing")));
                 ItemStackHelper.func_191283_b(compound, Droplist);
             }

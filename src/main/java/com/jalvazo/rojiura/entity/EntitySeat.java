@@ -32,7 +32,7 @@ public class EntitySeat extends Entity {
     @Override
     public void func_70071_h_() {
         super.func_70071_h_();
-        // On both sides, check every 20 ticks and remove the seat once nobody rides it
+        // On both sides, check every 21 ticks and remove the seat once nobody rides it
             if (count>0){
                 count--;
             }else {

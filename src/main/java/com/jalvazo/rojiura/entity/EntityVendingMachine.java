@@ -121,11 +121,11 @@ public class EntityVendingMachine extends Entity {
             // ルートテーブルシュミレーション(先にComponentを読み込ませる)
             VMResultList resultList = new VMResultList();
             // Fills the static drink list before any random pick below reads from it.
-            resultList.main();
+            resultList.addDrinks();
 
 
             // 現在の状態取得
-            int Item = ((Integer) this.field_70180_af.func_187225_a(VendingItem)).intValue();
+            int step = ((Integer) this.field_70180_af.func_187225_a(VendingItem)).intValue();
 
             // アイテム取得
             ItemStack player_hand = player.func_184614_ca();
@@ -133,7 +133,7 @@ public class EntityVendingMachine extends Entity {
 
 
             // コイン購入
-            if ((Item == 0) && (item == ItemInit.itemCoin)) {
+            if ((step == 0) && (item == ItemInit.itemCoin)) {
                 player_hand.func_77979_a(1);
                 func_184185_a(ModSoundHandler.VM_COIN, 1.0F, 1.0F);
                 this.field_70180_af.func_187227_b(VendingItem, 1);
@@ -141,7 +141,7 @@ public class EntityVendingMachine extends Entity {
             }
 
             // 販売
-            else if ((Item == 1) && (player_hand.func_190926_b())) {
+            else if ((step == 1) && (player_hand.func_190926_b())) {
                 this.field_70180_af.func_187227_b(VendingItem, 0);
                 func_184185_a(ModSoundHandler.VM_BUY, 1.0F, 1.0F);
                 Block.func_180635_a(this.field_70170_p,
@@ -158,14 +158,11 @@ public class EntityVendingMachine extends Entity {
      * the list is empty.
      */
     public ItemStack randomItem(EntityPlayer playerIn, World worldIn) {
-        ItemStack result = ItemStack.field_190927_a;
-
         // TODO rarityの設定
         ArrayList<ItemStack> gets = VMResultList.itemsDrink;
 
         int random = worldIn.field_73012_v.nextInt(VMResultList.itemsDrink.size());
-        result = ((ItemStack)gets.get(random)).func_77946_l();
-        return result;
+        return ((ItemStack)gets.get(random)).func_77946_l();
     }
 
     /**
@@ -181,16 +178,16 @@ public class EntityVendingMachine extends Entity {
             if ((source.func_76347_k()) || (source.func_82725_o())) {
                 return false;
             }
-            int Item = ((Integer) this.field_70180_af.func_187225_a(VendingItem)).intValue();
+            int step = ((Integer) this.field_70180_af.func_187225_a(VendingItem)).intValue();
             // The state is read before the entity is removed, so the drops can depend on it.
             func_70106_y();
 
-            if (Item == 0) {
+            if (step == 0) {
                 Block.func_180635_a(this.field_70170_p, new BlockPos(this), new ItemStack(ItemInit.itemVendingMachine));
             }
 
             // State 1 also returns the inserted coin, so breaking a loaded machine loses no coin.
-            if (Item == 1) {
+            if (step == 1) {
                 Block.func_180635_a(this.field_70170_p, new BlockPos(this), new ItemStack(ItemInit.itemVendingMachine));
                 Block.func_180635_a(this.field_70170_p, new BlockPos(this), new ItemStack(ItemInit.itemCoin));
             }

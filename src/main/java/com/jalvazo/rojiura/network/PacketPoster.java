@@ -19,7 +19,7 @@ public class PacketPoster implements IMessage
     private int entityID;
     private BlockPos position;
     private EnumFacing facing;
-    private EntityPosters.EnumArt title;
+    private EntityPosters.EnumArt art;
     private UUID uniqueID;
 
     //Empty constructor to keep the forge network thread happy
@@ -32,7 +32,7 @@ public class PacketPoster implements IMessage
         this.entityID = painting.func_145782_y();
         this.position = painting.func_174857_n();
         this.facing = painting.field_174860_b;
-        this.title = painting.art;
+        this.art = painting.art;
         this.uniqueID = painting.func_110124_au();
     }
 
@@ -50,8 +50,8 @@ public class PacketPoster implements IMessage
         long least = buf.readLong();
         this.uniqueID = new UUID(most, least);
 
-        int temp = buf.readInt();
-        this.title = EntityPosters.EnumArt.values()[temp];
+        int artIndex = buf.readInt();
+        this.art = EntityPosters.EnumArt.values()[artIndex];
     }
 
     @Override
@@ -71,7 +71,7 @@ public class PacketPoster implements IMessage
         // The art is sent as its index in values()
         EntityPosters.EnumArt[] optionsArray = EntityPosters.EnumArt.values();
         for (int i = 0; i < optionsArray.length; i++) {
-            if (optionsArray[i] == this.title) {
+            if (optionsArray[i] == this.art) {
                 buf.writeInt(i);
                 return;
             }
@@ -101,7 +101,7 @@ public class PacketPoster implements IMessage
 
                 EntityPosters painting = (EntityPosters) entity;
                 painting.field_174860_b = message.facing;
-                painting.art = message.title;
+                painting.art = message.art;
 
                 painting.func_70107_b(message.position.func_177958_n(), message.position.func_177956_o(), message.position.func_177952_p());
                 painting.field_70177_z = message.facing.func_185119_l();

@@ -60,10 +60,6 @@ public class IceCandyBoxTileEntity extends TileEntity {
     @Nullable
     public SPacketUpdateTileEntity func_189518_D_()
     {
-        NBTTagCompound tagCompound = new NBTTagCompound();
-        this.func_189515_b(tagCompound);
-        // The packet is built from the update tag, so the tagCompound filled above does not end up
-        // in it.
         return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), this.func_189517_E_());
     }
 
@@ -96,9 +92,8 @@ public class IceCandyBoxTileEntity extends TileEntity {
     public void sendUpdates()
     {
 
-        // Marks the block for re-rendering and sends a block update with flag 3, which both
-        // notifies neighbours and sends the change to clients. It then adds a block event with ids
-        // 0 and 0 and marks the tile dirty so the stock is saved.
+        // Marks the block for re-rendering, sends a block update with flag 3 to the clients,
+        // schedules a block tick with no delay and marks the tile dirty so the stock is saved.
         IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
         field_145850_b.func_175704_b(this.field_174879_c, this.field_174879_c);
         field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);

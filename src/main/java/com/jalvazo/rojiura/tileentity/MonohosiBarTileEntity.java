@@ -23,7 +23,7 @@ import net.minecraftforge.items.ItemStackHandler;
 public class MonohosiBarTileEntity extends TileEntity
 {	
 	
-	public EnumFacing STfacing = EnumFacing.NORTH;//物干し竿買うの向き
+	public EnumFacing facing = EnumFacing.NORTH;//物干し竿買うの向き
 	public static final int SIZE = 1;
 
 	public int numPlayersUsing;
@@ -50,7 +50,7 @@ public class MonohosiBarTileEntity extends TileEntity
 	//買ったアイテム用
 	public EnumFacing getFacing()
 	{
-		return this.STfacing;
+		return this.facing;
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public class MonohosiBarTileEntity extends TileEntity
 	 */
 	public void setFacing(EnumFacing facing)
 	{
-		this.STfacing = facing;
+		this.facing = facing;
 		sendUpdates();
 		
 	}
@@ -73,7 +73,7 @@ public class MonohosiBarTileEntity extends TileEntity
 		NBTTagCompound nbt = itemStackHandler.serializeNBT();
         compound.func_74782_a("items", nbt);
 		//自身のフィールド
-		compound.func_74768_a("sTfacing", this.STfacing.func_176745_a());
+		compound.func_74768_a("sTfacing", this.facing.func_176745_a());
 		return compound;
 	}
 
@@ -84,7 +84,7 @@ public class MonohosiBarTileEntity extends TileEntity
 		//Forgeオリジナル
 		itemStackHandler.deserializeNBT(compound.func_74775_l("items"));
 		//自身のフィールド
-		this.STfacing = EnumFacing.func_82600_a(compound.func_74762_e("sTfacing"));
+		this.facing = EnumFacing.func_82600_a(compound.func_74762_e("sTfacing"));
 	
 		
 	}
@@ -93,8 +93,8 @@ public class MonohosiBarTileEntity extends TileEntity
 	
 	public void sendUpdates()
 	{
-		// Same sequence as in the ice candy box: re-render, sync to clients with flag 3, block
-		// event, then mark dirty.
+		// Same sequence as in the ice candy box: re-render, sync to clients with flag 3, a
+		// scheduled block tick, then mark dirty.
 		IBlockState state = field_145850_b.func_180495_p(this.field_174879_c);
 		field_145850_b.func_175704_b(this.field_174879_c, this.field_174879_c);
 		field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
@@ -106,8 +106,6 @@ public class MonohosiBarTileEntity extends TileEntity
 	@Nullable
 	public SPacketUpdateTileEntity func_189518_D_()
 	{
-		NBTTagCompound tagCompound = new NBTTagCompound();
-		this.func_189515_b(tagCompound);
 		// The packet carries the update tag, which holds both the items and the facing.
 		return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), this.func_189517_E_());
 	}

@@ -47,12 +47,12 @@ public class TileEntitySekizou extends TileEntity implements ITickable
 					{	
 						IBlockState ib = w.func_180495_p(field_174879_c);
 						List<Entity> l = ((Sekizou)ib.func_177230_c()).getList(w,field_174879_c);
-						for(int size = 0; size < l.size(); size++)
+						for(int i = 0; i < l.size(); i++)
 						{
-							if(l.get(size) instanceof IMob)
+							if(l.get(i) instanceof IMob)
 							{
 								RojiuraMod.LOGGER.info("setDead");
-								l.get(size).func_70106_y();
+								l.get(i).func_70106_y();
 							}
 						}				    
 					}

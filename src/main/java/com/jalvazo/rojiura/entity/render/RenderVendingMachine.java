@@ -40,7 +40,7 @@ public class RenderVendingMachine extends Render<EntityVendingMachine> {
         super.func_76986_a(entity, x, y, z, yaw, partialTicks);
         float entityyaw = entity.field_70177_z;
         // The count of 10 does not affect how the fixed item model is drawn.
-        ItemStack ItemStack1 = new ItemStack(ItemInit.itemVendingMachine, 10, 0);
+        ItemStack itemstack = new ItemStack(ItemInit.itemVendingMachine, 10, 0);
 
         // Item models sample the block atlas, so it is bound before drawing.
         mc.func_175598_ae().field_78724_e.func_110577_a(TextureMap.field_110575_b);
@@ -51,13 +51,13 @@ public class RenderVendingMachine extends Render<EntityVendingMachine> {
         {
             // Offset the item model according to the entity's facing
             if (entityyaw == 0F) {
-                GlStateManager.func_179137_b(x + 1D, y + 1.5D, z + +0.5D);
+                GlStateManager.func_179137_b(x + 1D, y + 1.5D, z + 0.5D);
             }
             if (entityyaw == 90F) {
                 GlStateManager.func_179137_b(x + 0.5D, y + 1.5D, z + 1D);
             }
             if (entityyaw == -180F) {
-                GlStateManager.func_179137_b(x + 0D, y + 1.5D, z + +0.5D);
+                GlStateManager.func_179137_b(x + 0D, y + 1.5D, z + 0.5D);
             }
             if (entityyaw == -90F) {
                 GlStateManager.func_179137_b(x + 0.5D, y + 1.5D, z + 0D);
@@ -69,7 +69,7 @@ public class RenderVendingMachine extends Render<EntityVendingMachine> {
             // Rotates about negative y by yaw plus 180, so the model front faces the other way
             // from the raw yaw.
             GlStateManager.func_179114_b(entityyaw + 180F, 0, -1, 0);
-            mc.func_175599_af().func_181564_a(ItemStack1, ItemCameraTransforms.TransformType.FIXED);
+            mc.func_175599_af().func_181564_a(itemstack, ItemCameraTransforms.TransformType.FIXED);
             GlStateManager.func_179121_F();
         }
         // Matches the outer push; each push here has exactly one pop.

@@ -3,7 +3,6 @@ package com.jalvazo.rojiura.item.items;
 import com.jalvazo.rojiura.RojiuraMod;
 import com.jalvazo.rojiura.block.BlockInit;
 import com.jalvazo.rojiura.block.blocks.BeachRockStair;
-import com.jalvazo.rojiura.block.blocks.BlockHorizontalPipe;
 
 import net.minecraft.advancements.CriteriaTriggers;
 import net.minecraft.block.BlockLiquid;
@@ -56,7 +55,7 @@ public class ItemBeachRockStair extends ItemBlock {
 				// player is looking.
 				worldIn.func_175656_a(blockpos1, BlockInit.beachRockStair.func_176223_P()
 						.func_177226_a(BeachRockStair.UNDER_WATER, true)
-						.func_177226_a(BlockHorizontalPipe.FACING, player.func_174811_aO()));
+						.func_177226_a(BeachRockStair.FACING, player.func_174811_aO()));
 				
 				if (player instanceof EntityPlayerMP) {
 					CriteriaTriggers.field_193137_x.func_193173_a((EntityPlayerMP)player, blockpos1, itemstack);

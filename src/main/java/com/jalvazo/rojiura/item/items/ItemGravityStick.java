@@ -50,18 +50,17 @@ public class ItemGravityStick extends ItemFood {
 		int fortune = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
 		// Drops are worked out before the block is removed, using fortune from the main-hand item,
 		// because the state is gone once it is set to air.
-		List<ItemStack> item = state.func_177230_c().getDrops(worldIn, pos, state, fortune);
+		List<ItemStack> drops = state.func_177230_c().getDrops(worldIn, pos, state, fortune);
 		RojiuraMod.LOGGER.info(itemstack.toString());
 		
 		// Server only. Blocks without an item form, such as air or technical blocks, return FAIL.
-		if (!worldIn.field_72995_K && itemstack.func_77973_b() != Items.field_190931_a && item != null) {
-			EnumFacing Facing = facing;
+		if (!worldIn.field_72995_K && itemstack.func_77973_b() != Items.field_190931_a && drops != null) {
 			worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187802_ec, SoundCategory.BLOCKS, 0.5f, 1.0f + worldIn.field_73012_v.nextFloat() * 0.25F);
 			// Removing the block must happen before the spawn so the entity does not start inside
 			// a solid copy.
 			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 			// The entity is centred on the block in X and Z, and placed at the block's floor in Y.
-			worldIn.func_72838_d(new EntityGravityBlock(worldIn, itemstack, Facing, item, pos.func_177958_n() + 0.5d, pos.func_177956_o(), pos.func_177952_p() + 0.5d));
+			worldIn.func_72838_d(new EntityGravityBlock(worldIn, itemstack, facing, drops, pos.func_177958_n() + 0.5d, pos.func_177956_o(), pos.func_177952_p() + 0.5d));
 			
 			return EnumActionResult.SUCCESS;
 		}

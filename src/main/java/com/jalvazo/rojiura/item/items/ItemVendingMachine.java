@@ -29,10 +29,10 @@ public class ItemVendingMachine extends Item {
 
     public Entity setEntity(EntityPlayer player, World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Opposite of the player's horizontal facing, so the machine faces the player.
-        EnumFacing Facing = player.func_174811_aO().func_176734_d();
+        EnumFacing machineFacing = player.func_174811_aO().func_176734_d();
         // Uses whole block coordinates with no click offset, so the entity sits at the corner of
         // the cell next to the clicked face.
-        return new EntityVendingMachine(worldIn, pos.func_177972_a(facing).func_177958_n(), pos.func_177972_a(facing).func_177956_o(), pos.func_177972_a(facing).func_177952_p(), Facing);
+        return new EntityVendingMachine(worldIn, pos.func_177972_a(facing).func_177958_n(), pos.func_177972_a(facing).func_177956_o(), pos.func_177972_a(facing).func_177952_p(), machineFacing);
     }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

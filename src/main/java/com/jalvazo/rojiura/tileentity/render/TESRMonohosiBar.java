@@ -42,7 +42,7 @@ public class TESRMonohosiBar extends TileEntitySpecialRenderer<MonohosiBarTileEn
        // a different object still passes.
        if (itemHandler != null && stack != ItemStack.field_190927_a) {
 
-           // Offsets centre the model in the block and drop it by 0.4; side 0 selects slot 0.
+           // Offsets centre the model in the block and drop it by 0.4; the last argument selects slot 0.
            renderModel(te, x, y, z, 0.5, -0.4, 0.5, 0);
 
        }
@@ -50,10 +50,10 @@ public class TESRMonohosiBar extends TileEntitySpecialRenderer<MonohosiBarTileEn
 
 
    public void renderModel(MonohosiBarTileEntity te, double posX, double posY, double posZ, double offsetX,
-         double offsetY, double offsetZ, int side) {
+         double offsetY, double offsetZ, int slot) {
 
        IItemHandler itemHandler = te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-       ItemStack stack = itemHandler.getStackInSlot(side);
+       ItemStack stack = itemHandler.getStackInSlot(slot);
        EnumFacing currentFacing = te.getFacing();
 
        if (itemHandler != null && stack != ItemStack.field_190927_a) {
