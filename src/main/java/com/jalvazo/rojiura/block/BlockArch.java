@@ -55,9 +55,9 @@ public class BlockArch extends BlockFacing {
      */
     public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
     {
-        boolean uperSide = world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a ? true : false; //Up checker
-        boolean horizontalSide = world.func_180495_p(pos.func_177972_a(face)).func_185904_a() == Material.field_151586_h ? true : false; //Horizontal checker
-        boolean horizontalConcreteSide = world.func_180495_p(pos.func_177972_a(face)).func_177230_c() == BlockInit.concreteArch ? true : false; //concreteArch checker
+        boolean uperSide = world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a; //Up checker
+        boolean horizontalSide = world.func_180495_p(pos.func_177972_a(face)).func_185904_a() == Material.field_151586_h; //Horizontal checker
+        boolean horizontalConcreteSide = world.func_180495_p(pos.func_177972_a(face)).func_177230_c() == BlockInit.concreteArch; //concreteArch checker
         if (!uperSide && horizontalSide)
             return true;
         if(horizontalConcreteSide)

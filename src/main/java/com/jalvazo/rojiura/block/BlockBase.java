@@ -25,8 +25,8 @@ public class BlockBase extends Block {
      */
     public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
     {
-        boolean uperSide = world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a ? true : false; //Up checker
-        boolean horizontalSide = world.func_180495_p(pos.func_177972_a(face)).func_185904_a() == Material.field_151586_h ? true : false; //Horizontal checker
+        boolean uperSide = world.func_180495_p(pos.func_177984_a()).func_185904_a() == Material.field_151579_a; //Up checker
+        boolean horizontalSide = world.func_180495_p(pos.func_177972_a(face)).func_185904_a() == Material.field_151586_h; //Horizontal checker
         if (!uperSide && horizontalSide)
             return true;
 
@@ -34,8 +34,8 @@ public class BlockBase extends Block {
     }
 
     /**
-     * Returning false keeps these blocks from ever being replaced when another block is placed
-     * into their space.
+     * Returning false means entities never treat these blocks as passable, whatever their
+     * material.
      */
     public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos)
     {

@@ -103,16 +103,16 @@ public class BlockDoubleRoof extends BlockFacing {
         }
         // Both results come from the three-argument canConnectTo, which ignores the facing passed
         // in and only checks that the neighbour is a roof.
-        Boolean maleside = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176746_e()), enumfacing);
-        Boolean femalside = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176735_f()), enumfacing);
+        Boolean right = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176746_e()), enumfacing);
+        Boolean left = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176735_f()), enumfacing);
         // Non-short-circuit & works here since both operands are already computed.
-        if(maleside & femalside){
+        if(right & left){
             return BlockHalfRoof.EnumShape.MIDDLE;
         }
-        if(!maleside & femalside){
+        if(!right & left){
             return BlockHalfRoof.EnumShape.LEFT;
         }
-        if(maleside & !femalside){
+        if(right & !left){
             return BlockHalfRoof.EnumShape.RIGHT;
         }
         return BlockHalfRoof.EnumShape.SINGLE;

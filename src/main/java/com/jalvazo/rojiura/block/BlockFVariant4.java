@@ -130,13 +130,13 @@ public class BlockFVariant4 extends BlockFacing {
     public int func_176201_c(IBlockState state)
     {
         int i = 0;
-        if (Integer.valueOf(state.func_177229_b(VARIANTS)) == 1) {
+        if (state.func_177229_b(VARIANTS) == 1) {
             i |= 4;
         }
-        if (Integer.valueOf(state.func_177229_b(VARIANTS)) == 2) {
+        if (state.func_177229_b(VARIANTS) == 2) {
             i |= 8;
         }
-        if (Integer.valueOf(state.func_177229_b(VARIANTS)) == 3) {
+        if (state.func_177229_b(VARIANTS) == 3) {
             i |= (4 | 8);
         }
         i = i | ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();

@@ -37,7 +37,8 @@ public class BlockFacing extends BlockBase {
     }
 
     /**
-     * Subclasses that pack more data mask meta with & 3 before converting it to a direction.
+     * func_176731_b takes the index modulo 4, so higher bits that subclasses use do not change
+     * the facing.
      */
     public IBlockState func_176203_a(int meta)
     {

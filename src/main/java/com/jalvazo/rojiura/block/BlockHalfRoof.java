@@ -174,8 +174,8 @@ public abstract class BlockHalfRoof extends BlockBase {
 	 */
 	@Override
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
-		// The roof faces away from the placer, because it takes the opposite of the placer's
-		// horizontal facing.
+		// The roof faces the placer, because it takes the opposite of the placer's horizontal
+		// facing.
 		IBlockState iblockstate = super.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, meta, placer, hand)
 				.func_177226_a(HALF, BlockHalfRoof.EnumBlockHalf.BOTTOM)
 				.func_177226_a(FACING,placer.func_174811_aO().func_176734_d());

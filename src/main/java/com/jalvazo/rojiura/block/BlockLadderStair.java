@@ -50,9 +50,9 @@ public class BlockLadderStair extends BlockFacing
     	// Right and left are taken relative to this block's facing, by rotating it clockwise and
     	// counter-clockwise, so the same world neighbour can be left for one facing and right for
     	// another.
-    	EnumFacing meta =(EnumFacing) state.func_177229_b(FACING);
-    	Boolean right = this.canConnectTo(worldIn, pos.func_177972_a(meta.func_176746_e()), meta);
-    	Boolean left = this.canConnectTo(worldIn, pos.func_177972_a(meta.func_176735_f()), meta);
+    	EnumFacing facing =(EnumFacing) state.func_177229_b(FACING);
+    	Boolean right = this.canConnectTo(worldIn, pos.func_177972_a(facing.func_176746_e()), facing);
+    	Boolean left = this.canConnectTo(worldIn, pos.func_177972_a(facing.func_176735_f()), facing);
     	
     	// Non-short-circuit & is used on Boolean values here; both sides are already computed, so
     	// the result is the same as with &&.
@@ -70,12 +70,12 @@ public class BlockLadderStair extends BlockFacing
      * A neighbour connects only if it is a ladder stair and faces exactly the same way; a stair
      * turned the other way leaves this side unconnected.
      */
-    public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos, EnumFacing meta)
+    public boolean canConnectTo(IBlockAccess worldIn, BlockPos pos, EnumFacing facing)
     {
         IBlockState neighborState = worldIn.func_180495_p(pos);
         Block block = neighborState.func_177230_c();
     	
-        if (this.canConectToBlock(block) && meta == neighborState.func_177229_b(FACING))
+        if (this.canConectToBlock(block) && facing == neighborState.func_177229_b(FACING))
         {
         return true;
         }

@@ -8,8 +8,7 @@ import net.minecraft.block.properties.PropertyInteger;
 public class BlockLantern extends BlockFVariant4
 {
     /**
-     * Four variant values, 0 to 3. The default-state call below builds a new state, but its result
-     * is not stored, so it does not change the block's default.
+     * Four variant values, 0 to 3. The default state starts at variant 0.
      */
     public static PropertyInteger VARIANTS = PropertyInteger.func_177719_a("variants", 0, 3);
 	

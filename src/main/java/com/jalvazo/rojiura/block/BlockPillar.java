@@ -100,12 +100,12 @@ public class BlockPillar extends BlockFacing {
     @Override
 	public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-    	EnumFacing meta =(EnumFacing) state.func_177229_b(FACING);
+    	EnumFacing facing =(EnumFacing) state.func_177229_b(FACING);
     	
     	// Counter-clockwise of facing is treated as the right side here, unlike BlockLadderStair,
     	// where clockwise is right.
-    	Boolean rightside = this.canConnectTo(worldIn, pos.func_177972_a(meta.func_176735_f()));
-    	Boolean opposite = this.canConnectTo(worldIn, pos.func_177972_a(meta));
+    	Boolean rightside = this.canConnectTo(worldIn, pos.func_177972_a(facing.func_176735_f()));
+    	Boolean opposite = this.canConnectTo(worldIn, pos.func_177972_a(facing));
     	Boolean upside = this.canConnectTo(worldIn, pos.func_177984_a());
     	Boolean downside = this.canConnectTo(worldIn, pos.func_177977_b());
 

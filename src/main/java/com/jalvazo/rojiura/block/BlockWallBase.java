@@ -112,7 +112,7 @@ public class BlockWallBase extends BlockFacing {
 
 			// A corner forms only across axes and only when the side block is not a same-facing
 			// wall. This keeps straight runs from bending.
-			if (frontFacing.func_176740_k() != ((EnumFacing) state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, worldIn, pos, frontFacing.func_176734_d())) {
+			if (frontFacing.func_176740_k() != ((EnumFacing) state.func_177229_b(FACING)).func_176740_k() && isDifferentWall(state, worldIn, pos, frontFacing.func_176734_d())) {
 				if (frontFacing == facing.func_176735_f()) { return EnumShape.OUTER_LEFT; }
 
 				return EnumShape.OUTER_RIGHT;
@@ -123,7 +123,7 @@ public class BlockWallBase extends BlockFacing {
 			IBlockState backState = worldIn.func_180495_p(pos.func_177972_a(facing.func_176734_d()));
 			EnumFacing backFacing = (EnumFacing) backState.func_177229_b(FACING);
 
-			if (backFacing.func_176740_k() != ((EnumFacing) state.func_177229_b(FACING)).func_176740_k() && isDifferentStairs(state, worldIn, pos, backFacing)) {
+			if (backFacing.func_176740_k() != ((EnumFacing) state.func_177229_b(FACING)).func_176740_k() && isDifferentWall(state, worldIn, pos, backFacing)) {
 				if (backFacing == facing.func_176735_f()) { return EnumShape.INNER_LEFT; }
 
 				return EnumShape.INNER_RIGHT;
@@ -133,13 +133,13 @@ public class BlockWallBase extends BlockFacing {
 		return EnumShape.STRAIGHT;
 	}
 
-	private static boolean isDifferentStairs(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing facing) {
+	private static boolean isDifferentWall(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing facing) {
 		IBlockState neighborState = worldIn.func_180495_p(pos.func_177972_a(facing));
 		// True when that neighbour is not this wall, or is one that faces another way.
-		return !isBlockStairs(neighborState) || neighborState.func_177229_b(FACING) != state.func_177229_b(FACING);
+		return !isBlockWall(neighborState) || neighborState.func_177229_b(FACING) != state.func_177229_b(FACING);
 	}
 
-	public static boolean isBlockStairs(IBlockState state) {
+	public static boolean isBlockWall(IBlockState state) {
 		return state.func_177230_c() instanceof BlockWallBase;
 	}
 

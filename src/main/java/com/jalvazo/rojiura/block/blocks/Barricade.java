@@ -42,7 +42,7 @@ public class Barricade extends BlockFacing{
 
 	@Override
 	public boolean func_176205_b(IBlockAccess worldIn, BlockPos pos){
-		// Returning false means other blocks cannot replace this one when placed into its space.
+		// Returning false means entities never treat this block as passable.
 		return false;
 	}
 

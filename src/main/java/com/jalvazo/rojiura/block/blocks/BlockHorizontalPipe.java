@@ -54,8 +54,8 @@ public class BlockHorizontalPipe extends BlockBase {
         boolean south = this.canConnectTo(worldIn, pos.func_177968_d(), enumfacing);
         boolean east = this.canConnectTo(worldIn, pos.func_177974_f(), enumfacing);
         boolean west = this.canConnectTo(worldIn, pos.func_177976_e(), enumfacing);
-        // A vertical link counts only a BlockWallPipe above or below, never another horizontal
-        // pipe.
+        // A vertical link counts only a block canConectWall accepts above or below; a horizontal
+        // pipe there must be on the same SIDE.
         boolean up = this.canConnectToUD(worldIn, pos.func_177984_a(),pos, enumfacing);
         boolean down = this.canConnectToUD(worldIn, pos.func_177977_b(),pos, enumfacing);
         // If wall pipes sit both above and below, the one below is read last and its facing wins.
@@ -79,23 +79,24 @@ public class BlockHorizontalPipe extends BlockBase {
      * lone pipe to the east gives STRAIGHT.
      */
     public EnumCorner getCornershapes(IBlockAccess worldIn, BlockPos pos, EnumFacing enumfacing){
-        Integer index = 0;
+        Integer connectedCount = 0;
         IBlockState UPstate = worldIn.func_180495_p(pos.func_177984_a());
         IBlockState DOWNstate = worldIn.func_180495_p(pos.func_177977_b());
         boolean n = this.canConnectTo(worldIn,pos.func_177978_c(),enumfacing);
         boolean s = this.canConnectTo(worldIn,pos.func_177968_d(),enumfacing);
         boolean e = this.canConnectTo(worldIn,pos.func_177974_f(),enumfacing);
         boolean w = this.canConnectTo(worldIn,pos.func_177976_e(),enumfacing);
-        boolean[] count_conects = new boolean[]{n, s, e, w};
-        // index counts the connected sides, from 0 to 4. Any count other than 1 ends in STRAIGHT.
-        for (boolean count_conect : count_conects) {
-            if (count_conect) {
-                ++index;
+        boolean[] connects = new boolean[]{n, s, e, w};
+        // connectedCount counts the connected sides, from 0 to 4. Any count other than 1 ends in
+        // STRAIGHT.
+        for (boolean connected : connects) {
+            if (connected) {
+                ++connectedCount;
             }
         }
         if (canConectWall(UPstate)){
             EnumFacing UPfacing = UPstate.func_177229_b(FACING);
-            if (index == 1) {
+            if (connectedCount == 1) {
                 if (UPfacing == EnumFacing.NORTH & n) return EnumCorner.INNER;
                 if (UPfacing == EnumFacing.SOUTH & s) return EnumCorner.INNER;
                 if (UPfacing == EnumFacing.EAST & e) return EnumCorner.INNER;
@@ -108,7 +109,7 @@ public class BlockHorizontalPipe extends BlockBase {
             return EnumCorner.STRAIGHT;
         }else if (canConectWall(DOWNstate)){
             EnumFacing DOWNfacing = DOWNstate.func_177229_b(FACING);
-            if (index == 1) {
+            if (connectedCount == 1) {
                 if (DOWNfacing == EnumFacing.NORTH & n) return EnumCorner.INNER;
                 if (DOWNfacing == EnumFacing.SOUTH & s) return EnumCorner.INNER;
                 if (DOWNfacing == EnumFacing.EAST & e) return EnumCorner.INNER;

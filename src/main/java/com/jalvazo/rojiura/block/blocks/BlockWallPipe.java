@@ -101,15 +101,15 @@ public class BlockWallPipe extends BlockFacing {
     }
 
     // horizontal index of the neighbour to the right or left of the given facing
-    public static int conectIndex(EnumFacing enumfacing,String dictional){
+    public static int conectIndex(EnumFacing enumfacing,String side){
         // The index wraps around: SOUTH (0) gives 3 on the right and EAST (3) gives 0 on the left.
         // Any other string returns 0.
         int i = 0;
-        if (dictional == "right"){
+        if (side == "right"){
             i = enumfacing.func_176736_b()-1;
             if (i < 0) i = 3;
             return i;
-        } else if (dictional == "left"){
+        } else if (side == "left"){
             i = enumfacing.func_176736_b()+1;
             if (i > 3) i = 0;
 

@@ -50,7 +50,7 @@ public class DrainPipe extends BlockFacing {
 
 		/**
 		 * The shape is never stored, so it is read again from the world here. Without that, every
-		 * block would use the placed STRAIGHT state.
+		 * block would use the stored state's SHAPE, the first value RIGHT.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			state = this.func_176221_a(state, source, pos);
@@ -85,13 +85,14 @@ public class DrainPipe extends BlockFacing {
 	        }
 
 	        for (AxisAlignedBB axisalignedbb : getCollisionBoxList(state)) {
-	            net.minecraft.block.Block.func_185492_a(pos, entityBox, collidingBoxes, axisalignedbb);
+	            Block.func_185492_a(pos, entityBox, collidingBoxes, axisalignedbb);
 	        }
 	    }
 
 	    /**
 	     * Every non-STRAIGHT shape adds the gutter on the facing side. OUTER shapes add a second
-	     * gutter turned a quarter left or right, and cross shapes add the vertical pipe as well.
+	     * gutter turned a quarter left or right, the left and right cross shapes add the vertical
+	     * pipe as well, and STRAIGHT has only the vertical pipe.
 	     */
 	    private static List<AxisAlignedBB> getCollisionBoxList(IBlockState bstate) {
 	        List<AxisAlignedBB> list = Lists.<AxisAlignedBB>newArrayList();

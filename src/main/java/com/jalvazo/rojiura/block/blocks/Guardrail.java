@@ -135,28 +135,28 @@ public class Guardrail extends BlockFacing {
             }
         }
 
-        Boolean flagF = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176746_e()), enumfacing);
-        Boolean flagRot = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176735_f()), enumfacing);
+        Boolean right = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176746_e()), enumfacing);
+        Boolean left = canConnectTo(worldIn, pos.func_177972_a(enumfacing.func_176735_f()), enumfacing);
 
         // Both sides give MIDDLE, only the CCW side LEFT, only the CW side RIGHT, neither SINGLE.
-        return (flagF & flagRot) ? EnumShape.MIDDLE : (!flagF & flagRot) ? EnumShape.LEFT : (flagF & !flagRot) ? EnumShape.RIGHT : EnumShape.SINGLE;
+        return (right & left) ? EnumShape.MIDDLE : (!right & left) ? EnumShape.LEFT : (right & !left) ? EnumShape.RIGHT : EnumShape.SINGLE;
 
     }
 
     private static boolean isDifferentGuardrail(IBlockState state, IBlockAccess worldIn, BlockPos pos, EnumFacing facing){
         IBlockState iblockstate = worldIn.func_180495_p(pos.func_177972_a(facing));
         // True when the position holds no guardrail or one facing another way.
-        return !isBlockRoof(iblockstate) || iblockstate.func_177229_b(FACING) != state.func_177229_b(FACING);
+        return !isBlockGuardrail(iblockstate) || iblockstate.func_177229_b(FACING) != state.func_177229_b(FACING);
     }
 
-    public static boolean isBlockRoof(IBlockState state){return state.func_177230_c() instanceof Guardrail;}
+    public static boolean isBlockGuardrail(IBlockState state){return state.func_177230_c() instanceof Guardrail;}
 
     /**
      * The facing argument is never read; any guardrail at pos connects.
      */
     public static boolean canConnectTo(IBlockAccess worldIn, BlockPos pos, EnumFacing facing) {
         IBlockState blockState = worldIn.func_180495_p(pos);
-        if (isBlockRoof(blockState) && blockState.func_177230_c() instanceof Guardrail){
+        if (isBlockGuardrail(blockState) && blockState.func_177230_c() instanceof Guardrail){
             return true;
         }else{
             return false;

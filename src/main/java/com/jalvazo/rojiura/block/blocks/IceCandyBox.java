@@ -192,7 +192,7 @@ public class IceCandyBox extends BlockContainer implements ITileEntityProvider {
     public int func_176201_c(IBlockState state) {
         int result = 0;
         result |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();
-        if (Boolean.valueOf(((Boolean)state.func_177229_b(SOLD_OUT)).booleanValue())) {
+        if (((Boolean)state.func_177229_b(SOLD_OUT)).booleanValue()) {
             result |= 1 << 3;
         }
         return result;

@@ -64,8 +64,7 @@ public class InvisibleLight extends BlockBase{
     public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos) {
         state = state.func_185899_b(world,pos);
         Integer variant = (Integer) state.func_177229_b(VARIANTS);
-        Integer light = variant+1;
-        return  light;
+        return variant+1;
     }
 
     /**
@@ -78,7 +77,6 @@ public class InvisibleLight extends BlockBase{
         ItemStack itemStack = playerIn.func_184614_ca();
         Item item = itemStack.func_77973_b();
         Integer i = (Integer)state.func_177229_b(VARIANTS);
-        playerIn.func_70093_af();
         if (playerIn.func_70093_af()) {
             // On the server, each sneak-click steps the level down by one until it reaches 0
             // (light 1), after which the state is left unchanged.

@@ -21,10 +21,10 @@ public class KutunugiIshi extends BlockFacing {
      * The north and south boxes mirror each other across the block's centre, and the east and west
      * boxes do the same.
      */
-    public static final AxisAlignedBB k_BOX_NORTH = new AxisAlignedBB(-0.1875d,0,0.3125d,1.1875d,0.25d,0.875d);
-    public static final AxisAlignedBB k_BOX_SOUTH = new AxisAlignedBB(-0.1875d,0,0.125d,1.1875d,0.25d,0.6875d);
-    public static final AxisAlignedBB k_BOX_EAST = new AxisAlignedBB(0.125d,0,-0.1875d,0.6875d,0.25d,1.1875d);
-    public static final AxisAlignedBB k_BOX_WEST = new AxisAlignedBB(0.3125d,0,-0.1875d,0.875d,0.25d,1.1875d);
+    public static final AxisAlignedBB BOX_NORTH = new AxisAlignedBB(-0.1875d,0,0.3125d,1.1875d,0.25d,0.875d);
+    public static final AxisAlignedBB BOX_SOUTH = new AxisAlignedBB(-0.1875d,0,0.125d,1.1875d,0.25d,0.6875d);
+    public static final AxisAlignedBB BOX_EAST = new AxisAlignedBB(0.125d,0,-0.1875d,0.6875d,0.25d,1.1875d);
+    public static final AxisAlignedBB BOX_WEST = new AxisAlignedBB(0.3125d,0,-0.1875d,0.875d,0.25d,1.1875d);
 
     public KutunugiIshi(Material materialIn, String name) {
         super(materialIn, name);
@@ -48,13 +48,13 @@ public class KutunugiIshi extends BlockFacing {
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
         EnumFacing facing=(EnumFacing)state.func_177229_b(FACING);
         if(facing==EnumFacing.SOUTH){
-            return k_BOX_SOUTH;
+            return BOX_SOUTH;
         }else if(facing==EnumFacing.NORTH){
-            return k_BOX_NORTH;
+            return BOX_NORTH;
         }else if(facing==EnumFacing.EAST){
-            return k_BOX_EAST;
+            return BOX_EAST;
         }else{
-            return k_BOX_WEST;
+            return BOX_WEST;
         }
     }
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class Monohosi extends WoodWall{
 
 	/**
-	 * Fixed box centred in the block: 0.28125 to 0.71875 is 7/32 in from each side, and 0.9375 is
+	 * Fixed box centred in the block: 0.28125 to 0.71875 is 9/32 in from each side, and 0.9375 is
 	 * 15/16 high.
 	 */
 	public static final AxisAlignedBB BONDING_BOX = new AxisAlignedBB(0.28125D, 0.0D, 0.28125D, 0.71875D, 0.9375D, 0.71875D);

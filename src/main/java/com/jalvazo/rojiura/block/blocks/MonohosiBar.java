@@ -74,7 +74,7 @@ public class MonohosiBar  extends BlockContainer implements ITileEntityProvider 
 			float hitX, float hitY, float hitZ) {
 		ItemStack player_hand = playerIn.func_184614_ca();
 		Item item = player_hand.func_77973_b();
-		// This cast and the two calls below run before the null check on line 166, so that check
+		// This cast and the two calls below run before the null check that follows, so that check
 		// cannot prevent a failure here.
 		MonohosiBarTileEntity te = (MonohosiBarTileEntity) worldIn.func_175625_s(pos);
 		IItemHandler itemHandler = te.getItemHandler();

@@ -102,9 +102,7 @@ public class MorningGlory extends BlockBase {
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		int variant = 0;
-		variant = state.func_177229_b(VARIANTS);
-		return variant;
+		return state.func_177229_b(VARIANTS);
 	}
 
 	@SuppressWarnings("unchecked")

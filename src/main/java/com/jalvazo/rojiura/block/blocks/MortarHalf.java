@@ -53,7 +53,7 @@ public class MortarHalf extends BlockRojiSlab {
 	protected BlockStateContainer func_180661_e() {
 		// isDouble is read while the constructor runs, so a subclass override must not depend on
 		// its own fields.
-		return (BlockStateContainer)(this.isDouble() ? new BlockStateContainer(this, new IProperty[] {VARIANT}) : new BlockStateContainer(this, new IProperty[] {HALF, VARIANT}));
+		return this.isDouble() ? new BlockStateContainer(this, new IProperty[] {VARIANT}) : new BlockStateContainer(this, new IProperty[] {HALF, VARIANT});
 	}
 
 	@Override

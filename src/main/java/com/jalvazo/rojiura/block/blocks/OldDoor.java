@@ -52,9 +52,8 @@ public class OldDoor extends BlockDoor{
     }
     
     /**
-     * Matches by reference against each BlockInit door. Any instance not listed, including
-     * BlockInit.oldDoorTall's sibling doors added later, falls through to ItemInit.itemOldDoor, so
-     * a new door must be added here.
+     * Matches by reference against each BlockInit door. Any instance not listed, BlockInit.oldDoor
+     * among them, falls through to ItemInit.itemOldDoor, so a new door must be added here.
      */
     private Item getItem()
     {

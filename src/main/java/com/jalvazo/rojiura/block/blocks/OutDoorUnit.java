@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class OutDoorUnit extends BlockLantern{
 	/**
-	 * Each box is 0.875 high and half a block deep, set 1/16 in from the back edge; NORTH covers z
+	 * Each box is 0.875 high and 7/16 deep, from the middle of the cell to 1/16 short of the back edge; NORTH covers z
 	 * 0.5 to 0.9375.
 	 */
 	public static final AxisAlignedBB OU_BOX_NORTH = new AxisAlignedBB(0.0D, 0.0D, 0.5D, 1.0D, 0.875D, 0.9375D);

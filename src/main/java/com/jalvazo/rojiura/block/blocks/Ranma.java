@@ -41,7 +41,7 @@ public class Ranma extends BlockHorizontalConect {
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		ItemStack itemStack = playerIn.func_184614_ca();
 		Item item = itemStack.func_77973_b();
-		Ranma.EnumType e = (EnumType)state.func_177229_b(TYPE);
+		Ranma.EnumType type = (EnumType)state.func_177229_b(TYPE);
 		// Right-clicking with a stick cycles through the types
 		if (item == Items.field_151055_y) {
 			// Runs only on the server and only when the player is not sneaking; the
@@ -49,23 +49,23 @@ public class Ranma extends BlockHorizontalConect {
 			if(!worldIn.field_72995_K & !playerIn.func_70093_af()) {
 				// Cycle order is SUKASI, KUMIKO, GLASS, SYOUJI and back to SUKASI; SYOUJI falls
 				// into default.
-				switch(e) {
+				switch(type) {
 				case SUKASI:
-					e = Ranma.EnumType.KUMIKO;
+					type = Ranma.EnumType.KUMIKO;
 					break;
 				case KUMIKO:
-					e = Ranma.EnumType.GLASS;
+					type = Ranma.EnumType.GLASS;
 					break;
 				case GLASS:
-					e = Ranma.EnumType.SYOUJI;
+					type = Ranma.EnumType.SYOUJI;
 					break;
 				default :
-					e = Ranma.EnumType.SUKASI;
+					type = Ranma.EnumType.SUKASI;
 				}
 
 				// Rebuilds from the default state, so only TYPE and FACING carry over, and SHAPE
 				// returns to its default until the actual state is computed again.
-				worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(TYPE, e).
+				worldIn.func_175656_a(pos, this.func_176223_P().func_177226_a(TYPE, type).
 						func_177226_a(FACING, (EnumFacing)state.func_177229_b(FACING)));
 			}
 			// Returns true for any stick click, even client-side or sneaking, so the click counts

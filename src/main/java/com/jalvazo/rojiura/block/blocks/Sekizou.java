@@ -64,8 +64,7 @@ public class Sekizou extends BlockContainer implements ITileEntityProvider {
 	public List<Entity> getList(World w,BlockPos pos){
 		// Moves the range onto pos; the null excluded entity means no entity is left out.
 		AxisAlignedBB axisalignedbb = Range.func_186670_a(pos);
-		List<Entity> l = w.func_72839_b((Entity)null, axisalignedbb);
-		return l;
+		return w.func_72839_b((Entity)null, axisalignedbb);
 	}
 	@Override
 	public EnumBlockRenderType func_149645_b(IBlockState state) {
@@ -171,13 +170,13 @@ public class Sekizou extends BlockContainer implements ITileEntityProvider {
 		int i = 0;
 		// Variant 1 adds 4, 2 adds 8, 3 adds 12 and 0 adds nothing; for example variant 2 facing
 		// index 3 gives 8 | 3 = 11.
-		if(Integer.valueOf((Integer)state.func_177229_b(VARIANTS)) == 1) {
+		if((Integer)state.func_177229_b(VARIANTS) == 1) {
 			i |= 4;
 		}
-		if(Integer.valueOf((Integer)state.func_177229_b(VARIANTS)) == 2) {
+		if((Integer)state.func_177229_b(VARIANTS) == 2) {
 			i |= 8;
 		}
-		if(Integer.valueOf((Integer)state.func_177229_b(VARIANTS)) == 3) {
+		if((Integer)state.func_177229_b(VARIANTS) == 3) {
 			i |= 12;
 		}
 		i |= ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();

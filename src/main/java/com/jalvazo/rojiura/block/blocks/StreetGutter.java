@@ -46,7 +46,7 @@ public class StreetGutter extends BlockFacing {
     @Override
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
             EnumFacing facing, float hitX, float hitY, float hitZ) {
-            EnumShape s1 = (EnumShape) state.func_177229_b(SHAPE);
+            EnumShape shape = (EnumShape) state.func_177229_b(SHAPE);
             ItemStack itemStack = playerIn.func_184614_ca();
             Item item = itemStack.func_77973_b();
             // Any other held item returns false without touching the block.
@@ -56,15 +56,15 @@ public class StreetGutter extends BlockFacing {
             if (!worldIn.field_72995_K & !playerIn.func_70093_af()){
             // Each branch rebuilds from the default state, so FACING is copied over explicitly, or
             // the block would take the default state's facing.
-            if (s1 == EnumShape.CLOSE) { worldIn.func_175656_a(pos, this.func_176223_P()
+            if (shape == EnumShape.CLOSE) { worldIn.func_175656_a(pos, this.func_176223_P()
             .func_177226_a(SHAPE, EnumShape.OPEN).func_177226_a(FACING,state.func_177229_b(FACING)));
             return true;} 
-            else if (s1 == EnumShape.OPEN) {
+            else if (shape == EnumShape.OPEN) {
                 worldIn.func_175656_a(pos, this.func_176223_P()
             .func_177226_a(SHAPE, EnumShape.IRON).func_177226_a(FACING,state.func_177229_b(FACING)));
             return true;
             }
-            else if (s1 == EnumShape.IRON) {
+            else if (shape == EnumShape.IRON) {
                 worldIn.func_175656_a(pos, this.func_176223_P()
                 .func_177226_a(SHAPE, EnumShape.CLOSE).func_177226_a(FACING,state.func_177229_b(FACING)));
                 return true;

@@ -25,7 +25,7 @@ public class StuccoWoodHalf extends BlockRojiSlab {
 
     public StuccoWoodHalf(Material materialIn, String name) {
         super(materialIn, name);
-        // Set so the block is treated as light-opaque, as a full slab would be.
+        // Makes the half slab use the neighbours' light, as vanilla slabs do.
         this.field_149783_u = true;
     }
 

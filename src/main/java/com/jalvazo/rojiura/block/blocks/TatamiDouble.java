@@ -20,12 +20,12 @@ public class TatamiDouble extends Tatami {
      * tatamiNew for tatamiDoubleNew.
      */
     public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {
-    	Block renderBlock = BlockInit.tatamiNew;
+    	Block singleSlab = BlockInit.tatamiNew;
     	if(this == BlockInit.tatamiDoubleOld){
-    		renderBlock = BlockInit.tatamiOld;
+    		singleSlab = BlockInit.tatamiOld;
     	}
         // Damage defaults to 0, so the variant is not kept.
-        return new ItemStack(Item.func_150898_a(renderBlock));
+        return new ItemStack(Item.func_150898_a(singleSlab));
     }
 
     public boolean isDouble() {

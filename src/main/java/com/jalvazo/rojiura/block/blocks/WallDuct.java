@@ -20,12 +20,12 @@ public class WallDuct extends BlockWallPipe {
 		super(materialIn, name);
 	}
 	
-	public boolean canConectToBlock(Block BLOCK) {
-		return BLOCK instanceof WallDuct;
+	public boolean canConectToBlock(Block block) {
+		return block instanceof WallDuct;
 	}
 	
-	public boolean canConectWall(Block WALL_BLOCK) {
-		return WALL_BLOCK instanceof HorizontalDuct;
+	public boolean canConectWall(Block block) {
+		return block instanceof HorizontalDuct;
 	}
 	
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {

@@ -19,12 +19,12 @@ public class WallOldPipe extends BlockWallPipe {
 		super(materialIn, name);
 	}
 	
-	public boolean canConectToBlock(Block BLOCK) {
-		return BLOCK instanceof WallOldPipe;
+	public boolean canConectToBlock(Block block) {
+		return block instanceof WallOldPipe;
 	}
 	
-	public boolean canConectWall(Block WALL_BLOCK) {
-		return WALL_BLOCK instanceof HorizontalOldPipe;
+	public boolean canConectWall(Block block) {
+		return block instanceof HorizontalOldPipe;
 	}
 	
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {

@@ -1,5 +1,5 @@
 /*
- * A WoodWindow subclass in the exterior tab that replaces the full-cell box with a 0.4375-thick
+ * A WoodWindow subclass in the exterior tab that replaces the quarter-thick box with a 0.4375-thick
  * slab chosen by FACING. It joins only to other blocks of its own kind that share its facing.
  */
 package com.jalvazo.rojiura.block.blocks;
@@ -64,7 +64,7 @@ public class WoodTobukuro extends WoodWindow {
 		Block block = iblockstate.func_177230_c();
 		
 		// A block at pos of any other kind returns false before pos2 is read.
-		if (block instanceof com.jalvazo.rojiura.block.blocks.WoodTobukuro) {
+		if (block instanceof WoodTobukuro) {
 			// The state at pos2 is read for FACING without checking its block, so callers must
 			// pass a pos2 whose state carries FACING.
 			IBlockState iblockstate1 = worldIn.func_180495_p(pos2);

@@ -86,20 +86,20 @@ public class WoodWindow extends BlockFacing
     
     public IBlockState func_176221_a(IBlockState state, IBlockAccess worldIn, BlockPos pos)
     {
-    	boolean U = canConnectTo(worldIn, pos.func_177984_a(),pos);
-    	boolean D = canConnectTo(worldIn, pos.func_177977_b(),pos);
+    	boolean upside = canConnectTo(worldIn, pos.func_177984_a(),pos);
+    	boolean downside = canConnectTo(worldIn, pos.func_177977_b(),pos);
     	
     	// Both flags are already computed, so the non-short-circuit & only combines them; a window
     	// with same-facing windows both above and below becomes MIDDLE.
-    	if (U & D)
+    	if (upside & downside)
     	{
     		return state.func_177226_a(SHAPE, EnumShape.MIDDLE);
     	}
-    	else if (U & !D)
+    	else if (upside & !downside)
     	{
     		return state.func_177226_a(SHAPE, EnumShape.BOTTOM);
     	}
-    	else if (!U & D)
+    	else if (!upside & downside)
     	{
     		return state.func_177226_a(SHAPE, EnumShape.TOP);
     	}
